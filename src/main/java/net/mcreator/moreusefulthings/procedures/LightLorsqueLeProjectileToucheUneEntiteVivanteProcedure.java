@@ -1,0 +1,16 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LightLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lasts 20 ticks at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MoreUsefulThingsModMobEffects.LIGHTNESS.get(), 20, 1, false, false));
+	}
+}
