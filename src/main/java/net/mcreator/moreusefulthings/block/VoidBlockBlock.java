@@ -1,0 +1,24 @@
+package net.mcreator.moreusefulthings.block;
+
+import net.mcreator.moreusefulthings.procedures.VoidBlockQuandLentiteEntreEnCollisionAvecLeBlocProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Entities pass into the block, where its procedure slows them.
+ */
+public class VoidBlockBlock extends Block {
+	public VoidBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60910_().m_60955_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		VoidBlockQuandLentiteEntreEnCollisionAvecLeBlocProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.moreusefulthings.block.entity;
+
+import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlockEntities;
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Slot 0 takes a spawner of tier 1 to 3, slot 1 a spawner core, slot 2 holds the result.
+ */
+public class SpawnerUpgraderBlockEntity extends BlockEntity {
+	public final ItemStackHandler items = new ItemStackHandler(3);
+
+	public SpawnerUpgraderBlockEntity(BlockPos pos, BlockState state) {
+		super(MoreUsefulThingsModBlockEntities.SPAWNER_UPGRADER.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		items.deserializeNBT(tag.m_128469_("Items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("Items", items.serializeNBT());
+	}
+
+	@Override
+	public void onLoad() {
+		MoreUsefulThingsMod.queueServerWork(20, this::step);
+	}
+
+	/**
+	 * Every 20 ticks, while both inputs are in and the result slot is empty, progress rises by one;
+	 * at 5 the inputs are used up and the next tier is made. Otherwise progress falls back to 0.
+	 */
+	private void step() {
+		if (getLevel() == null || getLevel().m_7702_(m_58899_()) != this)
+			return;
+		ItemStack spawner = items.getStackInSlot(0), core = items.getStackInSlot(1);
+		Block[] tiers = {MoreUsefulThingsModBlocks.SPAWNER_TIER_1.get(), MoreUsefulThingsModBlocks.SPAWNER_TIER_2.get(), MoreUsefulThingsModBlocks.SPAWNER_TIER_3.get(),
+				MoreUsefulThingsModBlocks.SPAWNER_TIER_4.get()};
+		int tier = 0;
+		while (tier < 3 && spawner.m_41720_() != tiers[tier].m_5456_())
+			tier++;
+		double progress = 0;
+		if (tier < 3 && core.m_41720_() == MoreUsefulThingsModBlocks.SPAWNER_CORE.get().m_5456_() && items.getStackInSlot(2).m_41619_()) {
+			progress = getPersistentData().m_128459_("progress") + 1;
+			if (progress >= 5) {
+				spawner.m_41774_(1);
+				core.m_41774_(1);
+				items.setStackInSlot(2, new ItemStack(tiers[tier + 1]));
+			}
+		}
+		getPersistentData().m_128347_("progress", progress);
+		MoreUsefulThingsMod.queueServerWork(20, this::step);
+	}
+}

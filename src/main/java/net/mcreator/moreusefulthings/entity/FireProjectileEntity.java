@@ -1,0 +1,21 @@
+package net.mcreator.moreusefulthings.entity;
+
+import net.mcreator.moreusefulthings.procedures.FireProjectileLorsqueProjectileVolantTickProcedure;
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * The fire wand's projectile, weightless for about 100 ticks.
+ */
+public class FireProjectileEntity extends ItemProjectileEntity {
+	public FireProjectileEntity(EntityType<? extends FireProjectileEntity> type, Level world) {
+		super(type, world, MoreUsefulThingsModItems.FIRE_PROJECTILE);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FireProjectileLorsqueProjectileVolantTickProcedure.execute(this);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Explodes at the "coordonates" argument with the "ExplosionPower" argument, interaction NONE.
+ */
+public class ExplodeCommandProcedureNoneProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		BlockPos pos = new Object() {
+			public BlockPos getBlockPos() {
+				try {
+					return BlockPosArgument.m_118242_(arguments, "coordonates");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return new BlockPos(0, 0, 0);
+				}
+			}
+		}.getBlockPos();
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), (float) DoubleArgumentType.getDouble(arguments, "ExplosionPower"), Level.ExplosionInteraction.NONE);
+	}
+}

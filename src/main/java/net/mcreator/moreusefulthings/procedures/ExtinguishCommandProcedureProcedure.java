@@ -1,0 +1,26 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Puts out the entity chosen by the "Selector" argument.
+ */
+public class ExtinguishCommandProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "Selector");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().m_20095_();
+	}
+}

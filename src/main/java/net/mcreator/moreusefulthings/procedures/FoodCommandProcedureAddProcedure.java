@@ -1,0 +1,26 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Raises the food level of every player chosen by "Selector" by the "Number2" argument.
+ */
+public class FoodCommandProcedureAddProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "Selector")) {
+				if (entityiterator instanceof Player _entity)
+					_entity.m_36324_().m_38705_((int) (_entity.m_36324_().m_38702_() + DoubleArgumentType.getDouble(arguments, "Number2")));
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

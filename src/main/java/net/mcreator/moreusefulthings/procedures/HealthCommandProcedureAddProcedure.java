@@ -1,0 +1,26 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Raises the health of every living entity chosen by "Selector" by the "Number2" argument.
+ */
+public class HealthCommandProcedureAddProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "Selector")) {
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_21153_((float) (_entity.m_21223_() + DoubleArgumentType.getDouble(arguments, "Number2")));
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

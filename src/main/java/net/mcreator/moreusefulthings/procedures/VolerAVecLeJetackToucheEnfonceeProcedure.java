@@ -1,0 +1,14 @@
+package net.mcreator.moreusefulthings.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class VolerAVecLeJetackToucheEnfonceeProcedure {
+	/**
+	 * Pressing the key sets the jetpack flag in persistent data.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity).getPersistentData().m_128379_("jetpack", (true));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.moreusefulthings.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.world.item.ItemStack;
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The void stone's 18 slots (0 to 17); its delete button empties them.
+ */
+public class VoidStoneGUIMenu extends SlotsMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public VoidStoneGUIMenu(int id, Inventory inv, Player entity, BlockPos pos) {
+		super(MoreUsefulThingsModMenus.VOID_STONE_GUI.get(), id, entity, pos);
+		addSlots(internal, 8, 30, inv, 84);
+	}
+
+	private final ItemStackHandler internal = new ItemStackHandler(18);
+
+	/**
+	 * Whatever is left in the 18 slots goes back to the player when the screen closes.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int i = 0; i < internal.getSlots(); i++) {
+			ItemHandlerHelper.giveItemToPlayer(player, internal.getStackInSlot(i));
+			internal.setStackInSlot(i, ItemStack.f_41583_);
+		}
+	}
+}

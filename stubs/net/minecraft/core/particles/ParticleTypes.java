@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType("end_rod");
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	public final String name;
+
+	public SimpleParticleType(String name) {
+		this.name = name;
+	}
+}

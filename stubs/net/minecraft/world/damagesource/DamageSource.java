@@ -1,0 +1,16 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	public final DamageType type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type.value;
+	}
+
+	public DamageSource(String msgId) {
+		this.type = new DamageType(msgId);
+	}
+}

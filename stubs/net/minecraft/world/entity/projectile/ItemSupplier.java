@@ -1,0 +1,8 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

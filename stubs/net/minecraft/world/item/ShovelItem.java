@@ -1,0 +1,8 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties, 2);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56752_ = new SoundType();
+}

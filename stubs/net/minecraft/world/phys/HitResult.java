@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, for this project.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+}
