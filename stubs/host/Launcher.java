@@ -4,9 +4,9 @@ package host;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +88,7 @@ public class Launcher {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
 			EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
@@ -98,27 +98,15 @@ public class Launcher {
 		event.work.forEach(Runnable::run);
 	}
 
-	/** Every class under the mod's package, from its folder or its jar. */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws ReflectiveOperationException {
-		try {
-			URI location = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-			String prefix = modClass.getPackageName().replace('.', '/') + "/";
-			Stream<String> names;
-			if (new File(location).isDirectory()) {
-				Path root = Path.of(location);
-				names = Files.walk(root.resolve(prefix)).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'));
-			} else {
-				names = new java.util.zip.ZipFile(new File(location)).stream().map(java.util.zip.ZipEntry::getName).filter(n -> n.startsWith(prefix));
-			}
-			return names.filter(n -> n.endsWith(".class")).sorted().<Class<?>>map(n -> {
-				try {
-					return Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
+	/** Every class under the mod's package, from the folder it was compiled to. */
+	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			List<String> names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader()));
+			return classes;
 		}
 	}
 

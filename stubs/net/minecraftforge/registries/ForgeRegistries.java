@@ -26,8 +26,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("minecraft:creative_mode_tab");
 	/** In the order the host fires their registry events: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MOB_EFFECTS, FEATURES, PAINTING_VARIANTS, MENU_TYPES, CREATIVE_MODE_TABS);
-
-	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(r -> r.key.equals(key)).findFirst().orElseThrow();
-	}
 }

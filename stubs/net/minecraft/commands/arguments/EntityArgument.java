@@ -2,7 +2,6 @@
 package net.minecraft.commands.arguments;
 
 import java.util.Collection;
-import java.util.List;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -11,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -34,10 +32,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(false, true);
 	}
 
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
-	}
-
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
 		String token = reader.readWord();
@@ -54,14 +48,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-	}
-
-	@SuppressWarnings("unchecked")
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return (List<ServerPlayer>) context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91477_(context, name).iterator().next();
 	}
 }

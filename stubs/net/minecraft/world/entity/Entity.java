@@ -168,10 +168,6 @@ public class Entity {
 		return true;
 	}
 
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}

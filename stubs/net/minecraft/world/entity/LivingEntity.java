@@ -30,10 +30,6 @@ public class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}

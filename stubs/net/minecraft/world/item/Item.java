@@ -15,13 +15,11 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public final int maxStackSize, maxDamage;
 	public final FoodProperties food;
-	public final boolean fireResistant;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
-		fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -66,14 +64,9 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private FoodProperties food;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -87,11 +80,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -32,10 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	protected void m_7761_(LivingEntity target) {
 	}
 

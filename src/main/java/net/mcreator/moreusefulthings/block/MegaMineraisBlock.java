@@ -3,9 +3,6 @@ package net.mcreator.moreusefulthings.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The mega ore, as hard as the vanilla ores.
- */
 public class MegaMineraisBlock extends Block {
 	public MegaMineraisBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));

@@ -3,9 +3,6 @@ package net.mcreator.moreusefulthings.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The core a spawner upgrader uses up.
- */
 public class SpawnerCoreBlock extends Block {
 	public SpawnerCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));

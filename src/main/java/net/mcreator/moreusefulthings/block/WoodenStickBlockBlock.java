@@ -3,9 +3,6 @@ package net.mcreator.moreusefulthings.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A thin stick block; light shows past it.
- */
 public class WoodenStickBlockBlock extends Block {
 	public WoodenStickBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f).m_60955_());

@@ -3,27 +3,18 @@ package net.mcreator.moreusefulthings.item;
 import net.mcreator.moreusefulthings.entity.BouleDeFeuEntity;
 import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * A fireball, thrown at what it hurts.
  */
-public class BouleDeFeuItem extends Item {
+public class BouleDeFeuItem extends RangedItem {
 	public BouleDeFeuItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(16, 5);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			ItemProjectileEntity.shoot(new BouleDeFeuEntity(MoreUsefulThingsModEntities.BOULE_DE_FEU.get(), world), entity, 1f, 5);
-		}
-		return InteractionResultHolder.m_19090_(itemstack);
+	protected ItemProjectileEntity projectile(Level world) {
+		return new BouleDeFeuEntity(MoreUsefulThingsModEntities.BOULE_DE_FEU.get(), world);
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A plain pickaxe.
- */
 public class DiamondDrillerItem extends PickaxeItem {
 	public DiamondDrillerItem() {
 		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());

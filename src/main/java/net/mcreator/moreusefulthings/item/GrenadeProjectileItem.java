@@ -2,9 +2,6 @@ package net.mcreator.moreusefulthings.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * The sprite of the grenades.
- */
 public class GrenadeProjectileItem extends Item {
 	public GrenadeProjectileItem() {
 		super(new Item.Properties());

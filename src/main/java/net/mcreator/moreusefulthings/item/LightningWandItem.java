@@ -1,29 +1,20 @@
 package net.mcreator.moreusefulthings.item;
 
-import net.mcreator.moreusefulthings.entity.LightningWandEntity;
 import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
+import net.mcreator.moreusefulthings.entity.LightningWandEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Shoots a lightning bolt that hurts what it hits.
  */
-public class LightningWandItem extends Item {
+public class LightningWandItem extends RangedItem {
 	public LightningWandItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(1, 5);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			ItemProjectileEntity.shoot(new LightningWandEntity(MoreUsefulThingsModEntities.LIGHTNING_WAND.get(), world), entity, 1f, 5);
-		}
-		return InteractionResultHolder.m_19090_(itemstack);
+	protected ItemProjectileEntity projectile(Level world) {
+		return new LightningWandEntity(MoreUsefulThingsModEntities.LIGHTNING_WAND.get(), world);
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A plain axe.
- */
 public class MegaHaxeItem extends AxeItem {
 	public MegaHaxeItem() {
 		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());

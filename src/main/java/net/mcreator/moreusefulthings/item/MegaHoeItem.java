@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A plain hoe.
- */
 public class MegaHoeItem extends HoeItem {
 	public MegaHoeItem() {
 		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());

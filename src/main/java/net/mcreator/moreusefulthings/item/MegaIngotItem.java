@@ -2,9 +2,6 @@ package net.mcreator.moreusefulthings.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A crafting ingredient.
- */
 public class MegaIngotItem extends Item {
 	public MegaIngotItem() {
 		super(new Item.Properties());

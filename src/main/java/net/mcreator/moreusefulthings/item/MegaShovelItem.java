@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A plain shovel.
- */
 public class MegaShovelItem extends ShovelItem {
 	public MegaShovelItem() {
 		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A plain pickaxe.
- */
 public class NetheriteDrillerItem extends PickaxeItem {
 	public NetheriteDrillerItem() {
 		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());

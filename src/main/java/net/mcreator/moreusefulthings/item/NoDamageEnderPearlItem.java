@@ -1,29 +1,20 @@
 package net.mcreator.moreusefulthings.item;
 
-import net.mcreator.moreusefulthings.entity.NoDamageEnderPearlProjectileEntity;
 import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
+import net.mcreator.moreusefulthings.entity.NoDamageEnderPearlProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Thrown, brings its thrower to where it lands without hurting it.
  */
-public class NoDamageEnderPearlItem extends Item {
+public class NoDamageEnderPearlItem extends RangedItem {
 	public NoDamageEnderPearlItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(16, 0);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			ItemProjectileEntity.shoot(new NoDamageEnderPearlProjectileEntity(MoreUsefulThingsModEntities.NO_DAMAGE_ENDER_PEARL_PROJECTILE.get(), world), entity, 1f, 0);
-		}
-		return InteractionResultHolder.m_19090_(itemstack);
+	protected ItemProjectileEntity projectile(Level world) {
+		return new NoDamageEnderPearlProjectileEntity(MoreUsefulThingsModEntities.NO_DAMAGE_ENDER_PEARL_PROJECTILE.get(), world);
 	}
 }

@@ -1,31 +1,28 @@
 package net.mcreator.moreusefulthings.item;
 
-import net.mcreator.moreusefulthings.entity.TeleportationWandProjectileEntity;
 import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
+import net.mcreator.moreusefulthings.entity.TeleportationWandProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.mcreator.moreusefulthings.procedures.TeleportationWandLorsDunClicDroitDansLairProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Shoots a weightless projectile.
  */
-public class TeleportationWandItem extends Item {
+public class TeleportationWandItem extends RangedItem {
 	public TeleportationWandItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(1, 0);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			ItemProjectileEntity.shoot(new TeleportationWandProjectileEntity(MoreUsefulThingsModEntities.TELEPORTATION_WAND_PROJECTILE.get(), world), entity, 1f, 0);
-			TeleportationWandLorsDunClicDroitDansLairProcedure.execute();
-		}
-		return InteractionResultHolder.m_19090_(itemstack);
+	protected ItemProjectileEntity projectile(Level world) {
+		return new TeleportationWandProjectileEntity(MoreUsefulThingsModEntities.TELEPORTATION_WAND_PROJECTILE.get(), world);
+	}
+
+	@Override
+	protected void shot(Player entity, ItemProjectileEntity projectile, ItemStack itemstack) {
+		TeleportationWandLorsDunClicDroitDansLairProcedure.execute();
 	}
 }

@@ -2,9 +2,6 @@ package net.mcreator.moreusefulthings.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A plain item.
- */
 public class WrenchItem extends Item {
 	public WrenchItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -1,7 +1,5 @@
 package net.mcreator.moreusefulthings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.procedures.GoupwiththeFlyingCarpetToucheEnfonceeProcedure;
 import net.mcreator.moreusefulthings.procedures.GoupwiththeFlyingCarpetToucheRelacheeProcedure;
@@ -10,34 +8,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press (type 0) or release (type 1) of the key, with how long it was held in milliseconds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GoupwiththeFlyingCarpetMessage {
-	int type, pressedms;
-
+public class GoupwiththeFlyingCarpetMessage extends IntsMessage {
 	public GoupwiththeFlyingCarpetMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public GoupwiththeFlyingCarpetMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer, 2);
 	}
 
-	public static void buffer(GoupwiththeFlyingCarpetMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(GoupwiththeFlyingCarpetMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		pressAction(sender, values[0], values[1]);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -49,6 +36,6 @@ public class GoupwiththeFlyingCarpetMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreUsefulThingsMod.addNetworkMessage(GoupwiththeFlyingCarpetMessage.class, GoupwiththeFlyingCarpetMessage::buffer, GoupwiththeFlyingCarpetMessage::new, GoupwiththeFlyingCarpetMessage::handler);
+		MoreUsefulThingsMod.addNetworkMessage(GoupwiththeFlyingCarpetMessage.class, IntsMessage::buffer, GoupwiththeFlyingCarpetMessage::new, IntsMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.moreusefulthings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
@@ -20,7 +18,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
@@ -35,7 +32,7 @@ public class MoreUsefulThingsModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		MoreUsefulThingsMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		MoreUsefulThingsMod.addNetworkMessage(PlayerVariablesSyncMessage.class, IntsMessage::buffer, PlayerVariablesSyncMessage::new, IntsMessage::handler);
 	}
 
 	@Mod.EventBusSubscriber
@@ -68,28 +65,22 @@ public class MoreUsefulThingsModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final boolean follow_ender_pearl_tp;
-
+	public static class PlayerVariablesSyncMessage extends IntsMessage {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.follow_ender_pearl_tp = buffer.readInt() != 0;
+			super(buffer, 1);
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.follow_ender_pearl_tp = data.follow_ender_pearl_tp;
+			super(data.follow_ender_pearl_tp ? 1 : 0);
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.follow_ender_pearl_tp ? 1 : 0);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.follow_ender_pearl_tp = message.follow_ender_pearl_tp);
-			});
-			context.setPacketHandled(true);
+		/**
+		 * On the client, the values become those of its player.
+		 */
+		@Override
+		protected void handle(Player sender) {
+			if (sender == null)
+				Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.follow_ender_pearl_tp = values[0] != 0);
 		}
 	}
 }

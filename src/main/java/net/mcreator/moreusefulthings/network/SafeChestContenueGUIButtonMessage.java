@@ -1,7 +1,5 @@
 package net.mcreator.moreusefulthings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.block.entity.SafeChestBlockEntity;
 import net.mcreator.moreusefulthings.world.inventory.SafeChestContenueGUIMenu;
@@ -12,37 +10,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button 0 of the contents screen: sets the chest's code.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SafeChestContenueGUIButtonMessage {
-	private final int buttonID, x, y, z;
+public class SafeChestContenueGUIButtonMessage extends IntsMessage {
+	public SafeChestContenueGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
 
 	public SafeChestContenueGUIButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer, 4);
 	}
 
-	public SafeChestContenueGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(SafeChestContenueGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SafeChestContenueGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, values[0], values[1], values[2], values[3]);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -53,6 +37,6 @@ public class SafeChestContenueGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreUsefulThingsMod.addNetworkMessage(SafeChestContenueGUIButtonMessage.class, SafeChestContenueGUIButtonMessage::buffer, SafeChestContenueGUIButtonMessage::new, SafeChestContenueGUIButtonMessage::handler);
+		MoreUsefulThingsMod.addNetworkMessage(SafeChestContenueGUIButtonMessage.class, IntsMessage::buffer, SafeChestContenueGUIButtonMessage::new, IntsMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.moreusefulthings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.block.entity.SafeChestBlockEntity;
 import net.mcreator.moreusefulthings.world.inventory.SafeChestContenueGUIMenu;
@@ -17,37 +15,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button 0 of the code screen: the typed code opens the chest.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SafeChestGUIButtonMessage {
-	private final int buttonID, x, y, z;
+public class SafeChestGUIButtonMessage extends IntsMessage {
+	public SafeChestGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
 
 	public SafeChestGUIButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer, 4);
 	}
 
-	public SafeChestGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(SafeChestGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SafeChestGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, values[0], values[1], values[2], values[3]);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -60,6 +44,6 @@ public class SafeChestGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreUsefulThingsMod.addNetworkMessage(SafeChestGUIButtonMessage.class, SafeChestGUIButtonMessage::buffer, SafeChestGUIButtonMessage::new, SafeChestGUIButtonMessage::handler);
+		MoreUsefulThingsMod.addNetworkMessage(SafeChestGUIButtonMessage.class, IntsMessage::buffer, SafeChestGUIButtonMessage::new, IntsMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.moreusefulthings.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.procedures.VolerAVecLeJetackToucheEnfonceeProcedure;
 import net.mcreator.moreusefulthings.procedures.VolerAVecLeJetackToucheRelacheeProcedure;
@@ -10,34 +8,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press (type 0) or release (type 1) of the key, with how long it was held in milliseconds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class VolerAVecLeJetackMessage {
-	int type, pressedms;
-
+public class VolerAVecLeJetackMessage extends IntsMessage {
 	public VolerAVecLeJetackMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public VolerAVecLeJetackMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer, 2);
 	}
 
-	public static void buffer(VolerAVecLeJetackMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(VolerAVecLeJetackMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		pressAction(sender, values[0], values[1]);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -49,6 +36,6 @@ public class VolerAVecLeJetackMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreUsefulThingsMod.addNetworkMessage(VolerAVecLeJetackMessage.class, VolerAVecLeJetackMessage::buffer, VolerAVecLeJetackMessage::new, VolerAVecLeJetackMessage::handler);
+		MoreUsefulThingsMod.addNetworkMessage(VolerAVecLeJetackMessage.class, IntsMessage::buffer, VolerAVecLeJetackMessage::new, IntsMessage::handler);
 	}
 }

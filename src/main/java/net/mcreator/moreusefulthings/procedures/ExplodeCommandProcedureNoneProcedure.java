@@ -15,16 +15,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ExplodeCommandProcedureNoneProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		BlockPos pos = new Object() {
-			public BlockPos getBlockPos() {
-				try {
-					return BlockPosArgument.m_118242_(arguments, "coordonates");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return new BlockPos(0, 0, 0);
-				}
-			}
-		}.getBlockPos();
+		BlockPos pos;
+		try {
+			pos = BlockPosArgument.m_118242_(arguments, "coordonates");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), (float) DoubleArgumentType.getDouble(arguments, "ExplosionPower"), Level.ExplosionInteraction.NONE);
 	}

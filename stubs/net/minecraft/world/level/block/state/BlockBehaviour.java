@@ -13,14 +13,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float hardness, resistance;
-		public boolean noCollission, noOcclusion, randomTicks;
+		public boolean noCollission, noOcclusion;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
@@ -36,11 +32,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			noOcclusion = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
