@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Named values, missing ones reading as zero, false, empty or a new tag, as the game's tag does. */
 public class CompoundTag {

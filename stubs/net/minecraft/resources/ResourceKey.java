@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Forge, for this project.
+// Stand-in of Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge, for this project.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

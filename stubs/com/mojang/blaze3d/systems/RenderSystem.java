@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.systems;
 
 /** Nothing is drawn here: these change no state. */

@@ -1,4 +1,4 @@
-// Stand-in of Brigadier, for this project.
+// Stand-in of Brigadier.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

@@ -1,4 +1,4 @@
-// Stand-in of Brigadier, for this project.
+// Stand-in of Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;

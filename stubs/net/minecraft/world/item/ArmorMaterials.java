@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

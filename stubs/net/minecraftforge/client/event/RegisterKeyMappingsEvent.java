@@ -1,8 +1,7 @@
-// Stand-in of Forge, for this project.
+// Stand-in of Forge.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;

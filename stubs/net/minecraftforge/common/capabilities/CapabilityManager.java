@@ -1,9 +1,8 @@
-// Stand-in of Forge, for this project.
+// Stand-in of Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** One capability per type, named by the type argument of the token's class. */
 public class CapabilityManager {

@@ -1,8 +1,6 @@
 package net.mcreator.moreusefulthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -11,8 +9,7 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
 
 class CommandsTest {

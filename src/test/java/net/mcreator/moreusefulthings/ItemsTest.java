@@ -1,9 +1,6 @@
 package net.mcreator.moreusefulthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -12,22 +9,11 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
+import net.mcreator.moreusefulthings.init.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 
 class ItemsTest {

@@ -1,8 +1,6 @@
 package net.mcreator.moreusefulthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -11,16 +9,13 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
+import net.mcreator.moreusefulthings.init.*;
 import net.mcreator.moreusefulthings.network.MoreUsefulThingsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 
 class ProjectilesTest {

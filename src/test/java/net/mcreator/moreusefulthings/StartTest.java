@@ -1,25 +1,19 @@
 package net.mcreator.moreusefulthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.moreusefulthings.client.model.Modeltapis_volant;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModTabs;
+import net.mcreator.moreusefulthings.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {

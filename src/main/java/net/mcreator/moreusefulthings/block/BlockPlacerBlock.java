@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Keeps nine items; right click opens them.
- */
 public class BlockPlacerBlock extends Block implements EntityBlock {
 	public BlockPlacerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 3.5f));

@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A chest behind a code: right click asks for the code.
- */
 public class SafeChestBlock extends Block implements EntityBlock {
 	public SafeChestBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 1200f));

@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Upgrades a spawner with a core; right click opens its slots.
- */
 public class SpawnerUpgraderBlock extends Block implements EntityBlock {
 	public SpawnerUpgraderBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));

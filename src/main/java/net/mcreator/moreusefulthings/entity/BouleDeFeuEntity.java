@@ -4,9 +4,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * A thrown fireball.
- */
 public class BouleDeFeuEntity extends ItemProjectileEntity {
 	public BouleDeFeuEntity(EntityType<? extends BouleDeFeuEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.BOULE_DE_FEU);

@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The fire wand's projectile, weightless for about 100 ticks.
- */
 public class FireProjectileEntity extends ItemProjectileEntity {
 	public FireProjectileEntity(EntityType<? extends FireProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.FIRE_PROJECTILE);

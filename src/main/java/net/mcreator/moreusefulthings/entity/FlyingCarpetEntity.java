@@ -11,9 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The flying carpet: a right click mounts it, and its tick procedure moves it up and down.
- */
 public class FlyingCarpetEntity extends PathfinderMob {
 	public FlyingCarpetEntity(EntityType<FlyingCarpetEntity> type, Level world) {
 		super(type, world);

@@ -6,9 +6,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The follow ender pearl in flight.
- */
 public class FollowEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public FollowEnderPearlProjectileEntity(EntityType<? extends FollowEnderPearlProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.FOLLOW_ENDER_PEARL_PROJECTILE);

@@ -7,9 +7,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown light, leaving particles as it flies.
- */
 public class LightEntity extends ItemProjectileEntity {
 	public LightEntity(EntityType<? extends LightEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.LIGHTTEXTURE);

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The lightning spirit: a player touching it gets what its procedure gives.
- */
 public class LightningSpiritEntity extends PathfinderMob {
 	public LightningSpiritEntity(EntityType<LightningSpiritEntity> type, Level world) {
 		super(type, world);

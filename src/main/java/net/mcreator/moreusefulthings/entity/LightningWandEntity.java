@@ -4,9 +4,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The lightning wand's bolt.
- */
 public class LightningWandEntity extends ItemProjectileEntity {
 	public LightningWandEntity(EntityType<? extends LightningWandEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.LIGHTNING_WAND);

@@ -6,9 +6,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The no-damage ender pearl in flight.
- */
 public class NoDamageEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public NoDamageEnderPearlProjectileEntity(EntityType<? extends NoDamageEnderPearlProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.NO_DAMAGE_ENDER_PEARL_PROJECTILE);

@@ -9,9 +9,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The no-gravity ender pearl in flight, weightless for about 100 ticks.
- */
 public class NoGravityEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public NoGravityEnderPearlProjectileEntity(EntityType<? extends NoGravityEnderPearlProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.NO_GRAVITY_ENDER_PEARL_PROJECTILE);

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * Saitama, a monster with much health and a heavy punch.
- */
 public class SaitamaEntity extends Monster {
 	public SaitamaEntity(EntityType<SaitamaEntity> type, Level world) {
 		super(type, world);

@@ -8,9 +8,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The super ender pearl in flight.
- */
 public class SuperEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public SuperEnderPearlProjectileEntity(EntityType<? extends SuperEnderPearlProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.SUPER_ENDER_PEARL_PROJECTILE);

@@ -6,9 +6,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The switcher in flight.
- */
 public class SwitcherEntity extends ItemProjectileEntity {
 	public SwitcherEntity(EntityType<? extends SwitcherEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.SWITCH);

@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * The teleportation wand's projectile, weightless for about 100 ticks.
- */
 public class TeleportationWandProjectileEntity extends ItemProjectileEntity {
 	public TeleportationWandProjectileEntity(EntityType<? extends TeleportationWandProjectileEntity> type, Level world) {
 		super(type, world, MoreUsefulThingsModItems.TELEPORTATION_WAND_PROJECTILE);

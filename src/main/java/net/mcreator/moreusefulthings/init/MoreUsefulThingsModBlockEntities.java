@@ -8,9 +8,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Block entities of the blocks that keep items; each type shares its block's id.
- */
 public class MoreUsefulThingsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "more_useful_things");
 	public static final RegistryObject<BlockEntityType<SafeChestBlockEntity>> SAFE_CHEST = REGISTRY.register("safe_chest",

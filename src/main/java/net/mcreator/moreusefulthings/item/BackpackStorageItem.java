@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The backpack: right click opens its 27 slots.
- */
 public class BackpackStorageItem extends Item {
 	public BackpackStorageItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * A fireball, thrown at what it hurts.
- */
 public class BouleDeFeuItem extends RangedItem {
 	public BouleDeFeuItem() {
 		super(16, 5);

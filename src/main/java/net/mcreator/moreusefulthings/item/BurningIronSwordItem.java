@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * An iron sword that burns what it hits.
- */
 public class BurningIronSwordItem extends SwordItem {
 	public BurningIronSwordItem() {
 		super(Tiers.IRON, 3, -2.4f, new Item.Properties());

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword that sets what it hits on fire.
- */
 public class FireSwordItem extends SwordItem {
 	public FireSwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

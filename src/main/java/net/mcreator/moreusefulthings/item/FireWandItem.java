@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots a weightless fire projectile.
- */
 public class FireWandItem extends RangedItem {
 	public FireWandItem() {
 		super(1, 5);

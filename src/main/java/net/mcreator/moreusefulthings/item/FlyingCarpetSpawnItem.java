@@ -7,9 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Used on a block, puts a flying carpet on top of it.
- */
 public class FlyingCarpetSpawnItem extends Item {
 	public FlyingCarpetSpawnItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -4,9 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * The flying boots.
- */
 public abstract class FlyingItem extends ArmorItem {
 	public FlyingItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.DIAMOND, type, properties);

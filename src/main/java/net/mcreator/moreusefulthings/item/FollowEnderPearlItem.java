@@ -10,9 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown, hurts its thrower where it lands; its cooldown is lifted once it has landed.
- */
 public class FollowEnderPearlItem extends RangedItem {
 	public FollowEnderPearlItem() {
 		super(16, 0);

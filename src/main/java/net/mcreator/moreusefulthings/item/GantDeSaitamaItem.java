@@ -9,9 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
-/**
- * The Saitama glove: held, it gives its effects and puts out fire.
- */
 public class GantDeSaitamaItem extends SwordItem {
 	public GantDeSaitamaItem() {
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());

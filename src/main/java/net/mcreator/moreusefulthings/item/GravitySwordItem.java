@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword that throws what it hits to the ground.
- */
 public class GravitySwordItem extends SwordItem {
 	public GravitySwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.ItemProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * A grenade, thrown at what it hurts.
- */
 public class GrenadeItem extends RangedItem {
 	public GrenadeItem() {
 		super(16, 5);

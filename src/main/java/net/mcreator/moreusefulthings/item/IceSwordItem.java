@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword that freezes what it hits.
- */
 public class IceSwordItem extends SwordItem {
 	public IceSwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

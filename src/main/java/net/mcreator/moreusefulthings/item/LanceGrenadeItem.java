@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The grenade launcher: shoots a grenade, then waits its cooldown.
- */
 public class LanceGrenadeItem extends RangedItem {
 	public LanceGrenadeItem() {
 		super(1, 5);

@@ -13,9 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The heart amulet: stores health points in its "Life" tag and gives them back.
- */
 public class LifeStorageItem extends Item {
 	public LifeStorageItem() {
 		super(new Item.Properties().m_41487_(1));

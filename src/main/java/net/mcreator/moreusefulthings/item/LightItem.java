@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.LightEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown light that gives lightness to what it hits.
- */
 public class LightItem extends RangedItem {
 	public LightItem() {
 		super(16, 0);

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword that gives lightness.
- */
 public class LightSwordItem extends SwordItem {
 	public LightSwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

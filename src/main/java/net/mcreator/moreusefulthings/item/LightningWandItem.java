@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.LightningWandEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots a lightning bolt that hurts what it hits.
- */
 public class LightningWandItem extends RangedItem {
 	public LightningWandItem() {
 		super(1, 5);

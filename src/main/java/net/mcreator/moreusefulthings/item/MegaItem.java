@@ -4,9 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * The mega armour pieces.
- */
 public abstract class MegaItem extends ArmorItem {
 	public MegaItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.NETHERITE, type, properties);

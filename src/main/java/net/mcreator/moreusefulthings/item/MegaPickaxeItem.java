@@ -12,9 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
-/**
- * Held, it speeds its holder; a right click in the air runs its clearing procedure.
- */
 public class MegaPickaxeItem extends PickaxeItem {
 	public MegaPickaxeItem() {
 		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());

@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.NoDamageEnderPearlProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown, brings its thrower to where it lands without hurting it.
- */
 public class NoDamageEnderPearlItem extends RangedItem {
 	public NoDamageEnderPearlItem() {
 		super(16, 0);

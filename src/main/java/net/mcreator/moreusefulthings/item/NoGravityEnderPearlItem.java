@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.NoGravityEnderPearlProjectileEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown straight, without gravity, brings its thrower to where it lands.
- */
 public class NoGravityEnderPearlItem extends RangedItem {
 	public NoGravityEnderPearlItem() {
 		super(16, 0);

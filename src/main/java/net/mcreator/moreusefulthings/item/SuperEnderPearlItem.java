@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Thrown, brings its thrower to where it lands or to what it hits.
- */
 public class SuperEnderPearlItem extends RangedItem {
 	public SuperEnderPearlItem() {
 		super(16, 0);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots a weightless projectile.
- */
 public class TeleportationWandItem extends RangedItem {
 	public TeleportationWandItem() {
 		super(1, 0);

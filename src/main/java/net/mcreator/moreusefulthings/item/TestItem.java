@@ -5,9 +5,6 @@ import net.mcreator.moreusefulthings.entity.SwitcherEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-/**
- * The switcher: what it hits and its thrower swap places.
- */
 public class TestItem extends RangedItem {
 	public TestItem() {
 		super(16, 0);

@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The void stone: right click opens its 18 slots and their delete button.
- */
 public class VoidStoneItem extends Item {
 	public VoidStoneItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * A sword that gives voidness.
- */
 public class VoidSwordItem extends SwordItem {
 	public VoidSwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());

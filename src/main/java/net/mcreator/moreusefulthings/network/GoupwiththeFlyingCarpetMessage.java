@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * A press (type 0) or release (type 1) of the key, with how long it was held in milliseconds.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GoupwiththeFlyingCarpetMessage extends IntsMessage {
 	public GoupwiththeFlyingCarpetMessage(int type, int pressedms) {

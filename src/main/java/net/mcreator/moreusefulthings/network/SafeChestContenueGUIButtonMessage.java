@@ -11,9 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Button 0 of the contents screen: sets the chest's code.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SafeChestContenueGUIButtonMessage extends IntsMessage {
 	public SafeChestContenueGUIButtonMessage(int buttonID, int x, int y, int z) {

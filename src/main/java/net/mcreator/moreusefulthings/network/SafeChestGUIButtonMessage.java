@@ -16,9 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Button 0 of the code screen: the typed code opens the chest.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SafeChestGUIButtonMessage extends IntsMessage {
 	public SafeChestGUIButtonMessage(int buttonID, int x, int y, int z) {

@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * Button 0 of the void stone screen: deletes the items in its slots.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VoidStoneGUIButtonMessage extends IntsMessage {
 	public VoidStoneGUIButtonMessage(int buttonID, int x, int y, int z) {

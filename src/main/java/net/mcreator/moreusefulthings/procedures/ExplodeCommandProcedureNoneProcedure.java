@@ -10,9 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Explodes at the "coordonates" argument with the "ExplosionPower" argument, interaction NONE.
- */
 public class ExplodeCommandProcedureNoneProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		BlockPos pos;

@@ -7,9 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Puts out the entity chosen by the "Selector" argument.
- */
 public class ExtinguishCommandProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		new Object() {

@@ -4,9 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/**
- * True once the spawner upgrader's progress has reached 2 of 5.
- */
 public class Fleche2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));

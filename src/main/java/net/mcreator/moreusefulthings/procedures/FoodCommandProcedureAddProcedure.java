@@ -9,9 +9,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Raises the food level of every player chosen by "Selector" by the "Number2" argument.
- */
 public class FoodCommandProcedureAddProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {

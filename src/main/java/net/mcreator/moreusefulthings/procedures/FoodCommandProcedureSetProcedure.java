@@ -9,9 +9,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Sets the food level of every player chosen by "Selector" to the "Number" argument.
- */
 public class FoodCommandProcedureSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {

@@ -9,9 +9,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Raises the health of every living entity chosen by "Selector" by the "Number2" argument.
- */
 public class HealthCommandProcedureAddProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {

@@ -9,9 +9,6 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Sets the health of every living entity chosen by "Selector" to the "Number" argument.
- */
 public class HealthCommandProcedureSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	public final List<float[]> cubes = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft, for this project.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

@@ -2,7 +2,6 @@ package net.mcreator.moreusefulthings.block.entity;
 
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
@@ -12,17 +11,5 @@ public class BlockPlacerBlockEntity extends BlockEntity {
 
 	public BlockPlacerBlockEntity(BlockPos pos, BlockState state) {
 		super(MoreUsefulThingsModBlockEntities.BLOCK_PLACER.get(), pos, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag tag) {
-		super.m_142466_(tag);
-		items.deserializeNBT(tag.m_128469_("Items"));
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag tag) {
-		super.m_183515_(tag);
-		tag.m_128365_("Items", items.serializeNBT());
 	}
 }

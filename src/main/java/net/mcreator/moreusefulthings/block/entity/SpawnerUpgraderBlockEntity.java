@@ -4,7 +4,6 @@ import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlockEntities;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,18 +18,6 @@ public class SpawnerUpgraderBlockEntity extends BlockEntity {
 
 	public SpawnerUpgraderBlockEntity(BlockPos pos, BlockState state) {
 		super(MoreUsefulThingsModBlockEntities.SPAWNER_UPGRADER.get(), pos, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag tag) {
-		super.m_142466_(tag);
-		items.deserializeNBT(tag.m_128469_("Items"));
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag tag) {
-		super.m_183515_(tag);
-		tag.m_128365_("Items", items.serializeNBT());
 	}
 
 	@Override

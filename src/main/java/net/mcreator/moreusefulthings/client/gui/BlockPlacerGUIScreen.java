@@ -9,9 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Shows the menu's slots over its background texture; it has no buttons.
- */
 public class BlockPlacerGUIScreen extends AbstractContainerScreen<BlockPlacerGUIMenu> {
 	public BlockPlacerGUIScreen(BlockPlacerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.PartPose;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The flying carpet: one flat part, 16 by 1 by 16 pixels.
- */
 public class Modeltapis_volant<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_useful_things", "modeltapis_volant"), "main");
 	public final ModelPart root;

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders Saitama with the player's humanoid model and one texture.
- */
 public class SaitamaRenderer extends HumanoidMobRenderer<SaitamaEntity, HumanoidModel<SaitamaEntity>> {
 	public SaitamaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<SaitamaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);

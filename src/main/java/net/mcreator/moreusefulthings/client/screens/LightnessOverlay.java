@@ -10,9 +10,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Draws the lightness texture over the game while its procedure is true for the client player.
- */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class LightnessOverlay {
 	@SubscribeEvent

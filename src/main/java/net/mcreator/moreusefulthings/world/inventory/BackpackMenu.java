@@ -11,9 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The 27 slots of the backpack held in the main hand.
- */
 public class BackpackMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

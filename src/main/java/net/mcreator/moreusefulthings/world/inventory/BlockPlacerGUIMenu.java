@@ -9,9 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The 9 slots of a block placer, kept in its block entity.
- */
 public class BlockPlacerGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

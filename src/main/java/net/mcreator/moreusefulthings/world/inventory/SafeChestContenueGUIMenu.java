@@ -9,9 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The 27 slots of an opened safe chest, kept in its block entity, above the player's inventory.
- */
 public class SafeChestContenueGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

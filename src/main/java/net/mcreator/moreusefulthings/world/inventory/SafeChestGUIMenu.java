@@ -8,9 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The code screen of a safe chest: no slots, only the code box and OK.
- */
 public class SafeChestGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

@@ -10,9 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Spawner, core and result slots of a spawner upgrader, from its block entity.
- */
 public class SpawnerUpgraderCrafterMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
