@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
+/**
+ * Block that hands off to the explosion procedure whenever it receives redstone power or is itself
+ * destroyed by an explosion.
+ */
 public class InstantTNTBlock extends Block {
 	public InstantTNTBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283816_).m_60918_(SoundType.f_56752_).m_60913_(0f, 4f));

@@ -34,6 +34,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every block this mod adds. Each field wraps a supplier that Forge calls only once the
+ * block registry fires, so a block constructor never runs while the class loads. REGISTRY must be
+ * attached to the mod event bus elsewhere, or none of these entries exist and every get() fails.
+ */
 public class MoreUsefulThingsModBlocks {
 	/**
 	 * The namespace string becomes the first half of every block id, so "mine" registers as

@@ -8,6 +8,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Without a bus argument this subscribes to the Forge event bus, but the class declares no
+ * handlers, so the annotation registers nothing.
+ */
 @Mod.EventBusSubscriber
 public class MoreUsefulThingsModFeatures {
 	/**

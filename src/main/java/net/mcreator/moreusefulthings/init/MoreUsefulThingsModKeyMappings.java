@@ -12,6 +12,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Client-only mod-bus subscriber, so key mappings are never created or registered on a dedicated
+ * server.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreUsefulThingsModKeyMappings {
 	public static final KeyMapping VOLER_A_VEC_LE_JETACK = new KeyMapping("key.more_useful_things.voler_a_vec_le_jetack", 32, "key.categories.movement") {

@@ -5,6 +5,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Painting variants registered under the mod id; size arguments are in pixels, where 16 pixels is
+ * one block.
+ */
 public class MoreUsefulThingsModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "more_useful_things");
 	/**

@@ -7,6 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Creative tab register under the mod id, which must be attached to the mod event bus.
+ */
 public class MoreUsefulThingsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_useful_things");
 	/**

@@ -8,6 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Empties slots 0 through 17 of the player's open menu, but only when that menu supplies a Map of
+ * its slots.
+ */
 public class BoutonDeleteActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

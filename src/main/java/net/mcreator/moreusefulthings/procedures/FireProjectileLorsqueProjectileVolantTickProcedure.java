@@ -2,6 +2,10 @@ package net.mcreator.moreusefulthings.procedures;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Counts its own ticks in the persistent tag "temps2" and discards the projectile once the count
+ * passes 100, about 102 calls after the first.
+ */
 public class FireProjectileLorsqueProjectileVolantTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)

@@ -2,6 +2,9 @@ package net.mcreator.moreusefulthings.procedures;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Applied to the entity that was struck.
+ */
 public class FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

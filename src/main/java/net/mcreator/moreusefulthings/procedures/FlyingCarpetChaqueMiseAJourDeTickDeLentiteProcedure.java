@@ -4,6 +4,9 @@ import net.mcreator.moreusefulthings.network.MoreUsefulThingsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Runs every tick: climb or sink while ridden and a key flag is set, otherwise drift down slowly.
+ */
 public class FlyingCarpetChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -6,6 +6,9 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Clearing the cooldown tag lets the in-inventory tick procedure reset the item cooldown again.
+ */
 public class FollowEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -4,6 +4,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Tag value 0 means the cooldown should be cleared; it is set to 1 so this runs once per landing.
+ */
 public class FollowEnderPearlQuandLitemEstDansLinventaireParTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -9,6 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
+/**
+ * Sends the caller a chat line with the food level of the entity chosen by the "Selector"
+ * argument.
+ */
 public class FoodCommandProcedureGetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)

@@ -5,6 +5,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Called while the item is held; every effect lasts 60 ticks, so each call renews it before it
+ * runs out.
+ */
 public class GantDeSaitamaLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -4,6 +4,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Puts the launcher on a 15-tick cooldown for players only.
+ */
 public class LanceGrenadeLorsqueLobjetADistanceEstUtiliseProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

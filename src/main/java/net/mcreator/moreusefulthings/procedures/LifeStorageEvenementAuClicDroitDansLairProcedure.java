@@ -5,6 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Sneaking stores one health point in the "Life" tag of the stack; not sneaking gives one back.
+ */
 public class LifeStorageEvenementAuClicDroitDansLairProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -5,6 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * Shows the stored amount as an action-bar message each time it is called.
+ */
 public class LifeStorageLorsqueLitemEstDansEnMainProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -9,6 +9,10 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Handles the motion command: replaces the selected entity's velocity with the vx, vy and vz
+ * arguments, for example 0, 1.5, 0 for a straight upward push.
+ */
 public class MotionCommandProcedureProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments) {

@@ -3,6 +3,9 @@ package net.mcreator.moreusefulthings.procedures;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Teleports the thrower to where the projectile landed, without dealing any damage.
+ */
 public class NoDamageEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)

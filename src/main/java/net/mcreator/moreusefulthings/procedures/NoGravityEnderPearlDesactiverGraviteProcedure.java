@@ -2,6 +2,10 @@ package net.mcreator.moreusefulthings.procedures;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Called on each flight tick. After about 101 ticks the projectile is removed on the server and
+ * its counter is reset.
+ */
 public class NoGravityEnderPearlDesactiverGraviteProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)

@@ -7,6 +7,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Block hit: resets the flight counter, teleports the thrower to the projectile, clears fall
+ * distance and deals 5 damage.
+ */
 public class NoGravityEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)

@@ -7,6 +7,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Living entity hit: moves the shooter to the target's position, clears the target's fall distance
+ * and deals 5 damage to the shooter.
+ */
 public class NoGravityEnderPearlProjectileQuandProjectileToucheUneEntiteeVivanteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)

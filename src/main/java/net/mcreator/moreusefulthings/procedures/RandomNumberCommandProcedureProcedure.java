@@ -10,6 +10,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
+/**
+ * Sends the player a translated prefix followed by a random integer between Min and Max,
+ * inclusive.
+ */
 public class RandomNumberCommandProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)

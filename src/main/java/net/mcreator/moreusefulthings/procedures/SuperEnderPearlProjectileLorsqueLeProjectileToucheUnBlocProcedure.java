@@ -7,6 +7,9 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Block hit: teleports the thrower to the projectile, clears fall distance, then deals 10 damage.
+ */
 public class SuperEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)

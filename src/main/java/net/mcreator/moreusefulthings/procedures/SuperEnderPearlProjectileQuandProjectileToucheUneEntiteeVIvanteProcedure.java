@@ -7,6 +7,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Living entity hit: moves the shooter onto the target, clears the target's fall distance and
+ * deals 10 damage to the shooter.
+ */
 public class SuperEnderPearlProjectileQuandProjectileToucheUneEntiteeVIvanteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)

@@ -6,6 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
+/**
+ * While sneaking, this clears every stack of the listed blocks and items from a player's whole
+ * inventory.
+ */
 public class SuperPiocheLorsDunClicDroitDansLairProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -5,6 +5,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * While the tool is held, this applies two effects on the server only. They last 60 ticks at
+ * amplifier 2, shown as level III, with no particles or icon.
+ */
 public class SuperPiocheLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -2,6 +2,10 @@ package net.mcreator.moreusefulthings.procedures;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Each tick keeps the projectile weightless and counts its age. After about 101 ticks it is
+ * removed on the server.
+ */
 public class TeleportationWandProjectileLorsqueProjectileVolantTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)

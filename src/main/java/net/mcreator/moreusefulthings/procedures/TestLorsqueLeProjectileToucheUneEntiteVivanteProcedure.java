@@ -3,6 +3,9 @@ package net.mcreator.moreusefulthings.procedures;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Swaps the positions of the shooter and the hit entity.
+ */
 public class TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)

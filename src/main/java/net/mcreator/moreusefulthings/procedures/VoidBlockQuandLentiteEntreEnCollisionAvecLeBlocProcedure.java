@@ -8,6 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Slows movement while inside the block, like being stuck, and applies VOIDNESS for 10 ticks.
+ */
 public class VoidBlockQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

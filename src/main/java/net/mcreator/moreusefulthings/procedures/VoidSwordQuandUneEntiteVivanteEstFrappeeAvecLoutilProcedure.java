@@ -6,6 +6,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Hitting a living entity gives it VOIDNESS at amplifier 1 for 200 ticks, on the server only.
+ */
 public class VoidSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

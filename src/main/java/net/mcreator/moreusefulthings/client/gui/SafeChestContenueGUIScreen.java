@@ -17,6 +17,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Screen for a safe chest with a code box and an OK button that acts both on the server and
+ * locally.
+ */
 public class SafeChestContenueGUIScreen extends AbstractContainerScreen<SafeChestContenueGUIMenu> {
 	/**
 	 * Shared with the menu so server-side handlers can read the code box and button by key.

@@ -17,6 +17,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Entry screen for a safe chest: a code box and an OK button that sends the entered code.
+ */
 public class SafeChestGUIScreen extends AbstractContainerScreen<SafeChestGUIMenu> {
 	private final static HashMap<String, Object> guistate = SafeChestGUIMenu.guistate;
 	private final Level world;

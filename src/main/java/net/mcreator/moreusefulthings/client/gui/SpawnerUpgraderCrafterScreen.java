@@ -18,6 +18,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Crafter screen whose only dynamic part is a progress arrow chosen by the arrow procedures.
+ */
 public class SpawnerUpgraderCrafterScreen extends AbstractContainerScreen<SpawnerUpgraderCrafterMenu> {
 	private final static HashMap<String, Object> guistate = SpawnerUpgraderCrafterMenu.guistate;
 	private final Level world;

@@ -16,6 +16,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Void stone screen with one button that sends a delete request for the block at the stored
+ * position.
+ */
 public class VoidStoneGUIScreen extends AbstractContainerScreen<VoidStoneGUIMenu> {
 	private final static HashMap<String, Object> guistate = VoidStoneGUIMenu.guistate;
 	private final Level world;

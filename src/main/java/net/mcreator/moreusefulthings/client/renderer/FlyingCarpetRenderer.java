@@ -6,6 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Renders the flying carpet entity with its custom model and one fixed texture.
+ */
 public class FlyingCarpetRenderer extends MobRenderer<FlyingCarpetEntity, Modeltapis_volant<FlyingCarpetEntity>> {
 	public FlyingCarpetRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0, so no ground shadow is drawn under the carpet; the model is baked

@@ -7,6 +7,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Renders the lightning spirit with the slime model and a single texture.
+ */
 public class LightningSpiritRenderer extends MobRenderer<LightningSpiritEntity, SlimeModel<LightningSpiritEntity>> {
 	public LightningSpiritRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla slime model and layer, so the texture must fit the slime UV layout;
