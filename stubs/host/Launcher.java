@@ -95,7 +95,6 @@ public class Launcher {
 		}
 	}
 
-	/** One server tick, then one client tick. */
 	public void tick() {
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();

@@ -44,9 +44,4 @@ public class CompoundTag {
 		values.forEach((k, v) -> tag.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

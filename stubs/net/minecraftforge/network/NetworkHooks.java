@@ -18,7 +18,7 @@ public class NetworkHooks {
 		openScreen(player, provider, buf -> buf.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()));
 	}
 
-	/** Closes the open menu, makes the new one, and shows its screen: client and server share the menu here. */
+	/** Client and server share the menu here. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Entries made by their suppliers when their registry's event fires, in the order they were declared. */
 public class DeferredRegister<T> {
 	private final ResourceKey<?> key;
 	private final String modid;

@@ -15,7 +15,6 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Position, motion, fire, fall distance, riding and data of a thing in the level. */
 public class Entity {
 	private static int nextId;
 	public final int id = ++nextId;

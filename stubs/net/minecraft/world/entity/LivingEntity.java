@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Health, effects and equipment, with effect ticks and fall damage. */
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;

@@ -68,9 +68,4 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

@@ -122,7 +122,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	/** One game tick of every entity in the level. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())

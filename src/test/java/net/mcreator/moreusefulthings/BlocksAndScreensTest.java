@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.moreusefulthings.client.gui.*;
 import net.mcreator.moreusefulthings.init.*;
 import net.mcreator.moreusefulthings.world.inventory.*;
@@ -22,8 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
-class BlocksAndScreensTest {
-	final Launcher host = Launcher.start();
+class BlocksAndScreensTest extends ModTest {
 
 	BlockPos place(Supplier<Block> block, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
@@ -36,10 +34,8 @@ class BlocksAndScreensTest {
 		return ((SlotsMenu) host.player.f_36096_).get();
 	}
 
-	Map<Integer, Slot> use(Supplier<Item> item) {
-		if (host.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_() != item.get())
-			host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		item.get().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+	Map<Integer, Slot> slots(Supplier<Item> item) {
+		use(item);
 		return ((SlotsMenu) host.player.f_36096_).get();
 	}
 
@@ -72,7 +68,7 @@ class BlocksAndScreensTest {
 
 	@Test
 	void voidStoneDeletesItsSlotsAndGivesBackWhatIsLeftOnClose() {
-		Map<Integer, Slot> slots = use(MoreUsefulThingsModItems.VOID_STONE);
+		Map<Integer, Slot> slots = slots(MoreUsefulThingsModItems.VOID_STONE);
 		assertEquals(18, slots.size());
 		slots.values().forEach(slot -> slot.m_5852_(new ItemStack(Items.f_42484_)));
 		((Button) VoidStoneGUIMenu.guistate.get("button:button_delete_items")).onPress();
@@ -84,9 +80,9 @@ class BlocksAndScreensTest {
 
 	@Test
 	void backpackAndBlockPlacerKeepTheirItems() {
-		use(MoreUsefulThingsModItems.BACKPACK_STORAGE).get(26).m_5852_(new ItemStack(Items.f_42484_, 2));
+		slots(MoreUsefulThingsModItems.BACKPACK_STORAGE).get(26).m_5852_(new ItemStack(Items.f_42484_, 2));
 		host.player.m_6915_();
-		assertEquals(2, use(MoreUsefulThingsModItems.BACKPACK_STORAGE).get(26).m_7993_().m_41613_());
+		assertEquals(2, slots(MoreUsefulThingsModItems.BACKPACK_STORAGE).get(26).m_7993_().m_41613_());
 		BlockPos pos = place(MoreUsefulThingsModBlocks.BLOCK_PLACER, 3, 0, 0);
 		Map<Integer, Slot> slots = open(pos);
 		assertEquals(9, slots.size());
@@ -99,17 +95,14 @@ class BlocksAndScreensTest {
 	void spawnerUpgraderMakesTheNextTierWithACore() {
 		Map<Integer, Slot> slots = open(place(MoreUsefulThingsModBlocks.SPAWNER_UPGRADER, 4, 0, 0));
 		slots.get(0).m_5852_(new ItemStack(MoreUsefulThingsModBlocks.SPAWNER_TIER_2.get()));
-		for (int i = 0; i < 40; i++)
-			host.tick();
+		ticks(40);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		slots.get(1).m_5852_(new ItemStack(MoreUsefulThingsModBlocks.SPAWNER_CORE.get()));
-		for (int i = 0; i < 40; i++)
-			host.tick();
+		ticks(40);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(true, false), List.of(graphics.drawn.contains("more_useful_things:textures/screens/fleche_2.png"), graphics.drawn.contains("more_useful_things:textures/screens/fleche_3.png")));
-		for (int i = 0; i < 60; i++)
-			host.tick();
+		ticks(60);
 		assertEquals(List.of(true, true, MoreUsefulThingsModBlocks.SPAWNER_TIER_3.get().m_5456_()), List.of(slots.get(0).m_7993_().m_41619_(), slots.get(1).m_7993_().m_41619_(), slots.get(2).m_7993_().m_41720_()));
 	}
 

@@ -6,14 +6,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
 
-class CommandsTest {
-	final Launcher host = Launcher.start();
+class CommandsTest extends ModTest {
 
 	@Test
 	void burnSetsOnFireForSecondsAndExtinguishPutsOut() {

@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.moreusefulthings.init.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -23,8 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-class EffectsAndWorldTest {
-	final Launcher host = Launcher.start();
+class EffectsAndWorldTest extends ModTest {
 
 	List<Boolean> overlaysDrawn() {
 		GuiGraphics graphics = new GuiGraphics();

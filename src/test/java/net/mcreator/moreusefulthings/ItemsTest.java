@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
 import net.mcreator.moreusefulthings.init.*;
 import net.minecraft.world.InteractionHand;
@@ -16,23 +15,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 
-class ItemsTest {
-	final Launcher host = Launcher.start();
+class ItemsTest extends ModTest {
 	final SaitamaEntity target = new SaitamaEntity(MoreUsefulThingsModEntities.SAITAMA.get(), host.level);
-
-	ItemStack hold(Supplier<Item> item) {
-		ItemStack stack = new ItemStack(item.get());
-		host.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		return stack;
-	}
 
 	void hit(Supplier<Item> sword) {
 		ItemStack stack = hold(sword);
 		stack.m_41720_().m_7579_(stack, target, host.player);
-	}
-
-	static int amplifier(LivingEntity entity, MobEffect effect) {
-		return entity.m_21023_(effect) ? entity.getEffect(effect).amplifier : -1;
 	}
 
 	@Test
@@ -54,8 +42,7 @@ class ItemsTest {
 		host.level.m_7967_(target);
 		hit(MoreUsefulThingsModItems.ICE_SWORD);
 		assertEquals(List.of(255, 255, 255), List.of(amplifier(target, MobEffects.f_19597_), amplifier(target, MobEffects.f_19599_), amplifier(target, MobEffects.f_19613_)));
-		for (int i = 0; i < 200; i++)
-			host.tick();
+		ticks(200);
 		assertEquals(List.of(1, -1), List.of(amplifier(target, MobEffects.f_19597_), amplifier(target, MobEffects.f_19613_)));
 	}
 
@@ -81,10 +68,10 @@ class ItemsTest {
 		ItemStack pickaxe = hold(MoreUsefulThingsModItems.MEGA_PICKAXE);
 		host.player.m_150109_().setItem(5, new ItemStack(Blocks.f_50652_, 64));
 		host.player.f_36095_.m_39730_().setItem(0, new ItemStack(Blocks.f_50493_, 3));
-		pickaxe.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.MEGA_PICKAXE);
 		assertEquals(64, host.player.m_150109_().getItem(5).m_41613_());
 		host.player.shiftKeyDown = true;
-		pickaxe.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.MEGA_PICKAXE);
 		assertTrue(host.player.m_150109_().getItem(5).m_41619_() && host.player.f_36095_.m_39730_().getItem(0).m_41619_());
 		host.tick();
 		assertEquals(List.of(2, 2), List.of(amplifier(host.player, MobEffects.f_19596_), amplifier(host.player, MobEffects.f_19603_)));
@@ -96,18 +83,18 @@ class ItemsTest {
 		amulet.m_41720_().m_7836_(amulet, host.level, host.player);
 		assertEquals(0, amulet.m_41783_().m_128459_("Life"));
 		host.player.shiftKeyDown = true;
-		amulet.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.HEART_AMULET);
 		assertEquals(List.of(19f, 1.0, true), List.of(host.player.m_21223_(), amulet.m_41783_().m_128459_("Life"), amulet.m_41720_().m_5812_(amulet)));
 		host.tick();
 		assertEquals("\u00A7c1.0/20", host.player.messages.get(host.player.messages.size() - 1));
 		host.player.shiftKeyDown = false;
-		amulet.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.HEART_AMULET);
 		assertEquals(List.of(20f, 0.0, false), List.of(host.player.m_21223_(), amulet.m_41783_().m_128459_("Life"), amulet.m_41720_().m_5812_(amulet)));
-		amulet.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.HEART_AMULET);
 		assertEquals(0, amulet.m_41783_().m_128459_("Life"));
 		amulet.m_41783_().m_128347_("Life", 20);
 		host.player.shiftKeyDown = true;
-		amulet.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.HEART_AMULET);
 		assertEquals(20f, host.player.m_21223_());
 	}
 
@@ -116,10 +103,10 @@ class ItemsTest {
 		ItemStack stone = hold(MoreUsefulThingsModItems.TELEPORTATION_STONE);
 		host.player.m_6034_(3, 0, 4);
 		assertFalse(stone.m_41720_().m_5812_(stone));
-		stone.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.TELEPORTATION_STONE);
 		assertTrue(stone.m_41720_().m_5812_(stone));
 		host.player.m_6034_(50, 0, -20);
-		stone.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(MoreUsefulThingsModItems.TELEPORTATION_STONE);
 		assertEquals(List.of(3.0, 4.0), List.of(host.player.m_20185_(), host.player.m_20189_()));
 	}
 

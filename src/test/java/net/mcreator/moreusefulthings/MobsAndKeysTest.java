@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
-import net.mcreator.moreusefulthings.client.renderer.FlyingCarpetRenderer;
+import net.mcreator.moreusefulthings.client.renderer.*;
 import net.mcreator.moreusefulthings.entity.*;
 import net.mcreator.moreusefulthings.init.*;
 import net.mcreator.moreusefulthings.network.*;
@@ -19,8 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 
-class MobsAndKeysTest {
-	final Launcher host = Launcher.start();
+class MobsAndKeysTest extends ModTest {
 
 	Entity useOn(Item item, BlockPos pos) {
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -84,6 +83,6 @@ class MobsAndKeysTest {
 		assertEquals(List.of(100f, 10f, 0.0), List.of(saitama.m_21223_(), spirit.m_21223_(), spirit.m_20186_()));
 		FlyingCarpetRenderer renderer = (FlyingCarpetRenderer) Launcher.RENDERERS.get(MoreUsefulThingsModEntities.FLYING_CARPET.get());
 		assertEquals(1, renderer.model.root.children().get("carpet").cubes().size());
-		assertEquals("more_useful_things:textures/entities/saitama.png", ((net.minecraft.client.renderer.entity.EntityRenderer<SaitamaEntity>) Launcher.RENDERERS.get(MoreUsefulThingsModEntities.SAITAMA.get())).m_5478_(saitama).toString());
+		assertEquals("more_useful_things:textures/entities/saitama.png", ((SaitamaRenderer) Launcher.RENDERERS.get(MoreUsefulThingsModEntities.SAITAMA.get())).m_5478_(saitama).toString());
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.moreusefulthings.entity.SaitamaEntity;
 import net.mcreator.moreusefulthings.init.*;
 import net.mcreator.moreusefulthings.network.MoreUsefulThingsModVariables;
@@ -18,15 +17,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 
-class ProjectilesTest {
-	final Launcher host = Launcher.start();
+class ProjectilesTest extends ModTest {
 	final SaitamaEntity target = new SaitamaEntity(MoreUsefulThingsModEntities.SAITAMA.get(), host.level);
 
 	/** The player, at 0 0 0 and looking south along z, uses the item; the projectile is returned. */
 	Entity shoot(Supplier<Item> item) {
-		ItemStack stack = new ItemStack(item.get());
-		host.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		use(item);
 		return host.level.entities.get(host.level.entities.size() - 1);
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** A player: inventory, food, cooldowns, the open menu and the lines it was sent. */
 public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory();
@@ -72,7 +71,6 @@ public class Player extends LivingEntity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Ticks the carried items and worn armour, the cooldowns and the open menu, and touches what is near. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,10 +1,10 @@
 package net.mcreator.moreusefulthings.entity;
 
-import net.mcreator.moreusefulthings.procedures.FollowEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure;
-import net.minecraft.world.phys.BlockHitResult;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.mcreator.moreusefulthings.procedures.FollowEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class FollowEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public FollowEnderPearlProjectileEntity(EntityType<? extends FollowEnderPearlProjectileEntity> type, Level world) {

@@ -1,11 +1,11 @@
 package net.mcreator.moreusefulthings.entity;
 
-import net.mcreator.moreusefulthings.procedures.LightLorsqueProjectileVolantTickProcedure;
-import net.mcreator.moreusefulthings.procedures.LightLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.mcreator.moreusefulthings.procedures.LightLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.mcreator.moreusefulthings.procedures.LightLorsqueProjectileVolantTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class LightEntity extends ItemProjectileEntity {
 	public LightEntity(EntityType<? extends LightEntity> type, Level world) {

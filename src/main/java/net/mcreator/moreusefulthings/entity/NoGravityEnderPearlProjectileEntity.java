@@ -1,13 +1,13 @@
 package net.mcreator.moreusefulthings.entity;
 
+import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.mcreator.moreusefulthings.procedures.NoGravityEnderPearlDesactiverGraviteProcedure;
 import net.mcreator.moreusefulthings.procedures.NoGravityEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure;
-import net.minecraft.world.phys.BlockHitResult;
 import net.mcreator.moreusefulthings.procedures.NoGravityEnderPearlProjectileQuandProjectileToucheUneEntiteeVivanteProcedure;
-import net.minecraft.world.phys.EntityHitResult;
-import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class NoGravityEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public NoGravityEnderPearlProjectileEntity(EntityType<? extends NoGravityEnderPearlProjectileEntity> type, Level world) {

@@ -1,12 +1,12 @@
 package net.mcreator.moreusefulthings.entity;
 
-import net.mcreator.moreusefulthings.procedures.SuperEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure;
-import net.minecraft.world.phys.BlockHitResult;
-import net.mcreator.moreusefulthings.procedures.SuperEnderPearlProjectileQuandProjectileToucheUneEntiteeVIvanteProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.mcreator.moreusefulthings.procedures.SuperEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure;
+import net.mcreator.moreusefulthings.procedures.SuperEnderPearlProjectileQuandProjectileToucheUneEntiteeVIvanteProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class SuperEnderPearlProjectileEntity extends ItemProjectileEntity {
 	public SuperEnderPearlProjectileEntity(EntityType<? extends SuperEnderPearlProjectileEntity> type, Level world) {

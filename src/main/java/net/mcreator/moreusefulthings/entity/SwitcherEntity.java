@@ -1,10 +1,10 @@
 package net.mcreator.moreusefulthings.entity;
 
-import net.mcreator.moreusefulthings.procedures.TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.mcreator.moreusefulthings.procedures.TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class SwitcherEntity extends ItemProjectileEntity {
 	public SwitcherEntity(EntityType<? extends SwitcherEntity> type, Level world) {

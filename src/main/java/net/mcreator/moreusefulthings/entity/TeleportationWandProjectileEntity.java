@@ -1,7 +1,7 @@
 package net.mcreator.moreusefulthings.entity;
 
-import net.mcreator.moreusefulthings.procedures.TeleportationWandProjectileLorsqueProjectileVolantTickProcedure;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
+import net.mcreator.moreusefulthings.procedures.TeleportationWandProjectileLorsqueProjectileVolantTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 

@@ -2,14 +2,14 @@ package net.mcreator.moreusefulthings.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemStackHandler;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class BackpackMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

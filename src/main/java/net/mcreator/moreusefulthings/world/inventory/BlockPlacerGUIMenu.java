@@ -3,11 +3,11 @@ package net.mcreator.moreusefulthings.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.moreusefulthings.block.entity.BlockPlacerBlockEntity;
-import net.minecraftforge.items.ItemStackHandler;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class BlockPlacerGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -2,7 +2,6 @@ package net.mcreator.moreusefulthings.world.inventory;
 
 import java.util.HashMap;
 
-
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;

@@ -3,12 +3,12 @@ package net.mcreator.moreusefulthings.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.moreusefulthings.block.entity.SpawnerUpgraderBlockEntity;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class SpawnerUpgraderCrafterMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -2,13 +2,13 @@ package net.mcreator.moreusefulthings.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraft.world.item.ItemStack;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class VoidStoneGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
