@@ -12,6 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExplodeCommandProcedureNoneProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		explode(world, arguments, Level.ExplosionInteraction.NONE);
+	}
+
+	/**
+	 * The three explode branches differ only in the interaction they pass here.
+	 */
+	public static void explode(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Level.ExplosionInteraction interaction) {
 		BlockPos pos;
 		try {
 			pos = BlockPosArgument.m_118242_(arguments, "coordonates");
@@ -20,6 +27,6 @@ public class ExplodeCommandProcedureNoneProcedure {
 			return;
 		}
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), (float) DoubleArgumentType.getDouble(arguments, "ExplosionPower"), Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), (float) DoubleArgumentType.getDouble(arguments, "ExplosionPower"), interaction);
 	}
 }
