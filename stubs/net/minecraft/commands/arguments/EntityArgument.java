@@ -42,7 +42,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91461_(context, name).iterator().next();
+		Collection<? extends Entity> found = m_91461_(context, name);
+		if (found.size() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		return found.iterator().next();
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -12,6 +12,5 @@ public class SafeChestGUIMenu extends SlotsMenu {
 
 	public SafeChestGUIMenu(int id, Inventory inv, Player entity, BlockPos pos) {
 		super(MoreUsefulThingsModMenus.SAFE_CHEST_GUI.get(), id, entity, pos);
-
 	}
 }

@@ -41,6 +41,10 @@ public abstract class SlotsMenu extends AbstractContainerMenu implements Supplie
 	protected void addSlots(IItemHandler items, int left, int top, Inventory inv, int invTop) {
 		for (int i = 0; i < items.getSlots(); i++)
 			customSlots.put(i, m_38897_(new SlotItemHandler(items, i, left + i % 9 * 18, top + i / 9 * 18)));
+		addPlayerSlots(inv, invTop);
+	}
+
+	protected void addPlayerSlots(Inventory inv, int invTop) {
 		for (int i = 0; i < 27; i++)
 			m_38897_(new Slot(inv, i + 9, 8 + i % 9 * 18, invTop + i / 9 * 18));
 		for (int i = 0; i < 9; i++)

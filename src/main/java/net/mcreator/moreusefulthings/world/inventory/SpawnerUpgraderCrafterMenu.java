@@ -16,9 +16,9 @@ public class SpawnerUpgraderCrafterMenu extends SlotsMenu {
 	public SpawnerUpgraderCrafterMenu(int id, Inventory inv, Player entity, BlockPos pos) {
 		super(MoreUsefulThingsModMenus.SPAWNER_UPGRADER_CRAFTER.get(), id, entity, pos);
 		ItemStackHandler items = world.m_7702_(pos) instanceof SpawnerUpgraderBlockEntity upgrader ? upgrader.items : new ItemStackHandler(3);
-		addSlots(new ItemStackHandler(0), 0, 0, inv, 84);
 		customSlots.put(0, m_38897_(new SlotItemHandler(items, 0, 34, 35)));
 		customSlots.put(1, m_38897_(new SlotItemHandler(items, 1, 56, 35)));
 		customSlots.put(2, m_38897_(new SlotItemHandler(items, 2, 116, 35)));
+		addPlayerSlots(inv, 84);
 	}
 }
