@@ -13,6 +13,8 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class BackpackMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final ItemStackHandler internal = new ItemStackHandler(27);
+	private final ItemStack backpack;
 
 	public BackpackMenu(int id, Inventory inv, Player entity, BlockPos pos) {
 		super(MoreUsefulThingsModMenus.BACKPACK.get(), id, entity, pos);
@@ -20,9 +22,6 @@ public class BackpackMenu extends SlotsMenu {
 		internal.deserializeNBT(backpack.m_41784_().m_128469_("Inventory"));
 		addSlots(internal, 8, 18, inv, 84);
 	}
-
-	private final ItemStackHandler internal = new ItemStackHandler(27);
-	private final ItemStack backpack;
 
 	/**
 	 * The 27 slots are kept in the backpack's own tag when the screen closes.

@@ -12,13 +12,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class VoidStoneGUIMenu extends SlotsMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final ItemStackHandler internal = new ItemStackHandler(18);
 
 	public VoidStoneGUIMenu(int id, Inventory inv, Player entity, BlockPos pos) {
 		super(MoreUsefulThingsModMenus.VOID_STONE_GUI.get(), id, entity, pos);
 		addSlots(internal, 8, 30, inv, 84);
 	}
-
-	private final ItemStackHandler internal = new ItemStackHandler(18);
 
 	/**
 	 * Whatever is left in the 18 slots goes back to the player when the screen closes.
