@@ -1,30 +1,10 @@
 package net.mcreator.moreusefulthings.world.features;
 
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.mcreator.moreusefulthings.world.features.ores.MegaMineraisFeature;
 
 /**
- * Places XP berry bushes in place of the surface blocks its configuration names, in the overworld
- * only.
+ * Places XP berry bushes in place of the blocks its configuration names, with the mega ore's
+ * overworld-only rule.
  */
-public class XpBerrysFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
-	public XpBerrysFeature() {
-		super(OreConfiguration.f_67837_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
-	}
+public class XpBerrysFeature extends MegaMineraisFeature {
 }
