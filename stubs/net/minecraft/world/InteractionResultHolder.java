@@ -3,11 +3,15 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	public final InteractionResult result;
-	public final T object;
+	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
+	}
+
+	public T m_19095_() {
+		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

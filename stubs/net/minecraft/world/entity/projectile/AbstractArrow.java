@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 
 /** Flies along its motion, hitting the first entity or solid block on its way. */
 public abstract class AbstractArrow extends Projectile {
-	public boolean inGround;
+	protected boolean f_36703_;
 	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -35,7 +35,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		m_6075_();
-		if (inGround || isRemoved())
+		if (f_36703_ || isRemoved())
 			return;
 		Vec3 m = m_20184_();
 		double speed = Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_);
@@ -69,7 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
-		inGround = true;
+		f_36703_ = true;
 		m_20256_(Vec3.ZERO);
 	}
 }

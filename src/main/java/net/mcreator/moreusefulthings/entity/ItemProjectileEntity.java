@@ -34,7 +34,7 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.inGround)
+		if (this.f_36703_)
 			this.m_146870_();
 	}
 

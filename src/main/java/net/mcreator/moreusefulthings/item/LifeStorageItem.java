@@ -26,7 +26,7 @@ public class LifeStorageItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		LifeStorageEvenementAuClicDroitDansLairProcedure.execute(entity, ar.object);
+		LifeStorageEvenementAuClicDroitDansLairProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

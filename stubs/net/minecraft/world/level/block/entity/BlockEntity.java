@@ -21,7 +21,7 @@ public class BlockEntity {
 		return pos;
 	}
 
-	public Level getLevel() {
+	public Level m_58904_() {
 		return level;
 	}
 

@@ -30,7 +30,7 @@ public class SpawnerUpgraderBlockEntity extends BlockEntity {
 	 * at 5 the inputs are used up and the next tier is made. Otherwise progress falls back to 0.
 	 */
 	private void step() {
-		if (getLevel() == null || getLevel().m_7702_(m_58899_()) != this)
+		if (m_58904_() == null || m_58904_().m_7702_(m_58899_()) != this)
 			return;
 		ItemStack spawner = items.getStackInSlot(0), core = items.getStackInSlot(1);
 		Block[] tiers = {MoreUsefulThingsModBlocks.SPAWNER_TIER_1.get(), MoreUsefulThingsModBlocks.SPAWNER_TIER_2.get(), MoreUsefulThingsModBlocks.SPAWNER_TIER_3.get(),
