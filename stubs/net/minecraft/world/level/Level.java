@@ -72,6 +72,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+	}
+
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}

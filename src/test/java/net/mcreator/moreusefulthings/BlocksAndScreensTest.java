@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moreusefulthings.block.entity.SafeChestBlockEntity;
 import net.mcreator.moreusefulthings.client.gui.*;
 import net.mcreator.moreusefulthings.init.*;
 import net.mcreator.moreusefulthings.world.inventory.*;
@@ -48,7 +49,7 @@ class BlocksAndScreensTest extends ModTest {
 	}
 
 	@Test
-	void safeChestOpensOnlyWithItsCodeAndKeepsItsItems() {
+	void safeChestOpensOnlyWithItsCodeAndKeepsItsItemsAndCodeOverASave() {
 		BlockPos pos = place(MoreUsefulThingsModBlocks.SAFE_CHEST, 2, 0, 0);
 		open(pos);
 		type(SafeChestGUIMenu.guistate, "1");
@@ -64,6 +65,9 @@ class BlocksAndScreensTest extends ModTest {
 		assertInstanceOf(SafeChestGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		type(SafeChestGUIMenu.guistate, "42");
 		assertEquals(5, ((SlotsMenu) host.player.f_36096_).get().get(26).m_7993_().m_41613_());
+		SafeChestBlockEntity loaded = new SafeChestBlockEntity(pos, host.level.m_8055_(pos));
+		loaded.m_142466_(host.level.m_7702_(pos).m_187482_());
+		assertEquals(List.of(5, "42"), List.of(loaded.items.getStackInSlot(26).m_41613_(), loaded.getPersistentData().m_128461_("code")));
 	}
 
 	@Test

@@ -4,25 +4,34 @@ import net.mcreator.moreusefulthings.MoreUsefulThingsMod;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlockEntities;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Slot 0 takes a spawner of tier 1 to 3, slot 1 a spawner core, slot 2 holds the result.
  */
-public class SpawnerUpgraderBlockEntity extends BlockEntity {
-	public final ItemStackHandler items = new ItemStackHandler(3);
-
+public class SpawnerUpgraderBlockEntity extends ItemsBlockEntity {
 	public SpawnerUpgraderBlockEntity(BlockPos pos, BlockState state) {
-		super(MoreUsefulThingsModBlockEntities.SPAWNER_UPGRADER.get(), pos, state);
+		super(MoreUsefulThingsModBlockEntities.SPAWNER_UPGRADER.get(), pos, state, 3);
 	}
 
 	@Override
 	public void onLoad() {
-		MoreUsefulThingsMod.queueServerWork(20, this::step);
+		if (!m_58904_().m_5776_())
+			MoreUsefulThingsMod.queueServerWork(20, this::step);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187482_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	/**
@@ -47,7 +56,10 @@ public class SpawnerUpgraderBlockEntity extends BlockEntity {
 				items.setStackInSlot(2, new ItemStack(tiers[tier + 1]));
 			}
 		}
-		getPersistentData().m_128347_("progress", progress);
+		if (progress != getPersistentData().m_128459_("progress")) {
+			getPersistentData().m_128347_("progress", progress);
+			m_58904_().m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+		}
 		MoreUsefulThingsMod.queueServerWork(20, this::step);
 	}
 }
