@@ -47,16 +47,16 @@ public class SpawnerUpgraderBlockEntity extends ItemsBlockEntity {
 		int tier = 0;
 		while (tier < 3 && spawner.m_41720_() != tiers[tier].m_5456_())
 			tier++;
-		double progress = 0;
+		double old = getPersistentData().m_128459_("progress"), progress = 0;
 		if (tier < 3 && core.m_41720_() == MoreUsefulThingsModBlocks.SPAWNER_CORE.get().m_5456_() && items.getStackInSlot(2).m_41619_()) {
-			progress = getPersistentData().m_128459_("progress") + 1;
+			progress = old + 1;
 			if (progress >= 5) {
 				spawner.m_41774_(1);
 				core.m_41774_(1);
 				items.setStackInSlot(2, new ItemStack(tiers[tier + 1]));
 			}
 		}
-		if (progress != getPersistentData().m_128459_("progress")) {
+		if (progress != old) {
 			getPersistentData().m_128347_("progress", progress);
 			m_58904_().m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
 		}
