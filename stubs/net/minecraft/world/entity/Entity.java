@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -237,6 +238,10 @@ public class Entity {
 
 	public String getName() {
 		return type.id;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(getName());
 	}
 
 	@Override

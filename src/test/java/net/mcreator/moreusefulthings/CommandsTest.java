@@ -49,7 +49,7 @@ class CommandsTest extends ModTest {
 	void foodGetSetAndAdd() {
 		host.run("food @s set 5");
 		host.run("food @a add 3");
-		assertEquals("Food points of " + host.player + " : 8\n", host.run("food @s get"));
+		assertEquals("Food points of Dev : 8\n", host.run("food @s get"));
 		assertEquals("Double must not be more than 20.0, found 25.0\n", host.run("food @s set 25"));
 		assertEquals("Only players may be affected by this command, but the provided selector includes entities\n", host.run("food @e add 1"));
 	}
@@ -61,7 +61,7 @@ class CommandsTest extends ModTest {
 		host.run("health @s set 10");
 		host.run("health @e add -3");
 		assertEquals(List.of(7f, 97f), List.of(host.player.m_21223_(), saitama.m_21223_()));
-		assertEquals("Health of " + host.player + " : 7.0\n", host.run("health @s get"));
+		assertEquals("Health of Dev : 7.0\n", host.run("health @s get"));
 	}
 
 	@Test

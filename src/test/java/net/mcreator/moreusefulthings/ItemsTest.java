@@ -96,6 +96,10 @@ class ItemsTest extends ModTest {
 		host.player.shiftKeyDown = true;
 		use(MoreUsefulThingsModItems.HEART_AMULET);
 		assertEquals(20f, host.player.m_21223_());
+		amulet.m_41783_().m_128347_("Life", 0);
+		host.player.m_21153_(1);
+		use(MoreUsefulThingsModItems.HEART_AMULET);
+		assertEquals(1f, host.player.m_21223_());
 	}
 
 	@Test

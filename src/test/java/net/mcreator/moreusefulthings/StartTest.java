@@ -48,6 +48,6 @@ class StartTest {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		assertTrue(printed.toString().matches("Health of ServerPlayer\\['Dev'/\\d+, x=0.0, y=0.0, z=0.0\\] : 20.0\\n"), printed.toString());
+		assertEquals("Health of Dev : 20.0\n", printed.toString());
 	}
 }

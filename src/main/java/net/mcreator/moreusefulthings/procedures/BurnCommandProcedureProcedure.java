@@ -13,17 +13,10 @@ public class BurnCommandProcedureProcedure {
 	 * Sets the selected entity on fire for the "BurnTime" argument, with the fractional part cut
 	 * off by the int cast.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "Selector");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					// On a selector error the null returned here makes the chained call throw, so
-					// the command fails and nothing is set on fire.
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "Selector");
 			}
 		}.getEntity().m_20254_((int) DoubleArgumentType.getDouble(arguments, "BurnTime"));
 	}

@@ -11,20 +11,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class CobwebCommandProcedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Applies the same slow "Time" times in a single call, after cutting the value down to an
 		// int. Zero or a negative value does nothing.
 		for (int index0 = 0; index0 < (int) DoubleArgumentType.getDouble(arguments, "Time"); index0++) {
 			new Object() {
-				public Entity getEntity() {
-					try {
-						// The selector is resolved again on every pass, and a failure makes the
-						// chained call throw on the null result.
-						return EntityArgument.m_91452_(arguments, "Selector");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					// The selector is resolved again on every pass.
+					return EntityArgument.m_91452_(arguments, "Selector");
 				}
 			}.getEntity().m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

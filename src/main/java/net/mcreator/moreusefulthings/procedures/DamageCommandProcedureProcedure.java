@@ -17,17 +17,10 @@ public class DamageCommandProcedureProcedure {
 	 * Deals generic damage equal to the "Number" argument, as a float, to the single selected
 	 * entity.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "Selector");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					// On failure the null makes the chained damage call throw, so no damage is
-					// dealt.
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "Selector");
 			}
 		}.getEntity().m_6469_(
 				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),

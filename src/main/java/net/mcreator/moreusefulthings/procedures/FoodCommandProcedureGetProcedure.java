@@ -14,30 +14,19 @@ import net.minecraft.world.entity.player.Player;
  * argument.
  */
 public class FoodCommandProcedureGetProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Only players receive the message, and only on the server side.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((Component.m_237115_("food.points.of").getString() + new Object() {
-				public Entity getEntity() {
-					try {
-						// The argument is resolved twice, once for the name and once for the
-						// value; when it fails, null is printed.
-						return EntityArgument.m_91452_(arguments, "Selector");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					// The argument is resolved twice, once for the name and once for the value.
+					return EntityArgument.m_91452_(arguments, "Selector");
 				}
-			}.getEntity() + " : " + ((new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "Selector");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+			}.getEntity().m_5446_().getString() + " : " + ((new Object() {
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "Selector");
 				}
 			}.getEntity() instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)))), false);
 	}

@@ -14,27 +14,17 @@ import net.minecraft.world.entity.player.Player;
  * Same as the food command but reports health; a target that is not living shows -1.
  */
 public class HealthCommandProcedureGetProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((Component.m_237115_("health.of").getString() + new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "Selector");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "Selector");
 				}
-			}.getEntity() + " : " + ((new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "Selector");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+			}.getEntity().m_5446_().getString() + " : " + ((new Object() {
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "Selector");
 				}
 			}.getEntity() instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)))), false);
 	}

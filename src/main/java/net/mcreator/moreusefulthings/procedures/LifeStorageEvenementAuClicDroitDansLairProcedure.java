@@ -12,9 +12,9 @@ public class LifeStorageEvenementAuClicDroitDansLairProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Stores only while the tag is below 20 and health is above 0; for non-living entities
+		// Stores only while the tag is below 20 and health is above 1; for non-living entities
 		// health reads as -1, so nothing is stored.
-		if (entity.m_6144_() && itemstack.m_41784_().m_128459_("Life") < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+		if (entity.m_6144_() && itemstack.m_41784_().m_128459_("Life") < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1));
 			if (entity instanceof LivingEntity _entity)

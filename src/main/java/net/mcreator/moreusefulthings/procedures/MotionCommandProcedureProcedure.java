@@ -15,17 +15,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class MotionCommandProcedureProcedure {
 
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		new Object() {
-			public Entity getEntity() {
-				try {
-					// On a syntax error this returns null, and the chained velocity call then
-					// throws a NullPointerException.
-					return EntityArgument.m_91452_(arguments, "Selector");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "Selector");
 			}
 		}.getEntity().m_20256_(new Vec3(DoubleArgumentType.getDouble(arguments, "vx"), DoubleArgumentType.getDouble(arguments, "vy"), DoubleArgumentType.getDouble(arguments, "vz")));
 	}
