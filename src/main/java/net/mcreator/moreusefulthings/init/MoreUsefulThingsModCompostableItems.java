@@ -1,6 +1,5 @@
 package net.mcreator.moreusefulthings.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +15,6 @@ public class MoreUsefulThingsModCompostableItems {
 		// Adds the berry to the composter's chance table at 0.8, an 80% chance per item to raise
 		// the fill level. get() is safe here because item registration has finished before common
 		// setup fires.
-		ComposterBlock.f_51914_.put((ItemLike) MoreUsefulThingsModItems.XP_BERRY.get(), (float) 0.8);
+		ComposterBlock.f_51914_.put(MoreUsefulThingsModItems.XP_BERRY.get(), 0.8f);
 	}
 }

@@ -45,7 +45,7 @@ public class MoreUsefulThingsModEntities {
 	public static final RegistryObject<EntityType<LightningSpiritEntity>> LIGHTNING_SPIRIT = register("lightning_spirit", EntityType.Builder.<LightningSpiritEntity>m_20704_(LightningSpiritEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory) {

@@ -17,6 +17,6 @@ public class FollowEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedure 
 		// Clearing fall distance before dealing the fixed 5 damage removes any fall damage from
 		// the teleport.
 		entity.f_19789_ = 0;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 5);
 	}
 }

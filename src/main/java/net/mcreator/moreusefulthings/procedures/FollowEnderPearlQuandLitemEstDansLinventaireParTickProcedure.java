@@ -13,7 +13,7 @@ public class FollowEnderPearlQuandLitemEstDansLinventaireParTickProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("CooldownFollowEnderPearl") == 0) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 0);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			entity.getPersistentData().m_128347_("CooldownFollowEnderPearl", 1);
 		}
 	}

@@ -12,6 +12,6 @@ public class LightnessQuandLeffetCommenceEstAppliqueProcedure {
 			return;
 		// One second of fire, then a fixed 4 damage.
 		entity.m_20254_(1);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 	}
 }

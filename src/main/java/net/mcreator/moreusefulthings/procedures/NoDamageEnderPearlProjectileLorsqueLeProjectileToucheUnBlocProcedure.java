@@ -18,6 +18,6 @@ public class NoDamageEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedur
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
-		(entity).f_19789_ = 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -15,7 +15,7 @@ public class NoGravityEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedu
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		(immediatesourceentity).getPersistentData().m_128347_("temps2", 0);
+		immediatesourceentity.getPersistentData().m_128347_("temps2", 0);
 		{
 			Entity _ent = entity;
 			// Moves the thrower to the projectile's coordinates; a ServerPlayer also gets its
@@ -24,9 +24,9 @@ public class NoGravityEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedu
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
-		(entity).f_19789_ = 0;
+		entity.f_19789_ = 0;
 		// This damage is applied after fall distance is cleared, so the only hurt taken is this
 		// fixed amount.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 5);
 	}
 }

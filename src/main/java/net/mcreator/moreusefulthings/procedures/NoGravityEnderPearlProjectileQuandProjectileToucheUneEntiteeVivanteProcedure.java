@@ -31,7 +31,7 @@ public class NoGravityEnderPearlProjectileQuandProjectileToucheUneEntiteeVivante
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(xcible, ycible, zcible, _ent.m_146908_(), _ent.m_146909_());
 		}
-		(entity).f_19789_ = 0;
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 5);
+		entity.f_19789_ = 0;
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 5);
 	}
 }

@@ -19,6 +19,6 @@ public class RandomNumberCommandProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(Component.m_237115_("random.number").getString() + Mth.m_216271_(RandomSource.m_216327_(), (int) DoubleArgumentType.getDouble(arguments, "Min"), (int) DoubleArgumentType.getDouble(arguments, "Max"))), (false));
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("random.number").getString() + Mth.m_216271_(RandomSource.m_216327_(), (int) DoubleArgumentType.getDouble(arguments, "Min"), (int) DoubleArgumentType.getDouble(arguments, "Max"))), false);
 	}
 }

@@ -13,7 +13,7 @@ public class SuperEnderPearlLorsqueLobjetADistanceEstUtiliseProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-		(immediatesourceentity).getPersistentData().m_128379_("Teleportation", true);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		immediatesourceentity.getPersistentData().m_128379_("Teleportation", true);
 	}
 }

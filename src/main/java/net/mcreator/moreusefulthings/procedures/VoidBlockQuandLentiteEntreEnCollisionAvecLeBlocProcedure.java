@@ -1,7 +1,6 @@
 package net.mcreator.moreusefulthings.procedures;
 
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +18,6 @@ public class VoidBlockQuandLentiteEntreEnCollisionAvecLeBlocProcedure {
 		// 0.25.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreUsefulThingsModMobEffects.VOIDNESS.get(), 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MoreUsefulThingsModMobEffects.VOIDNESS.get(), 10, 1, false, false));
 	}
 }

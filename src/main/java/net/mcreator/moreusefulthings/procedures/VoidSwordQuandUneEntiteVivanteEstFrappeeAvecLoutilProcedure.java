@@ -1,7 +1,6 @@
 package net.mcreator.moreusefulthings.procedures;
 
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class VoidSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MoreUsefulThingsModMobEffects.VOIDNESS.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MoreUsefulThingsModMobEffects.VOIDNESS.get(), 200, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.moreusefulthings.procedures;
 
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class VoidnessOverlayAfficherLoverlayEnJeuProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MoreUsefulThingsModMobEffects.VOIDNESS.get())
-				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MoreUsefulThingsModMobEffects.LIGHTNESS.get())));
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MoreUsefulThingsModMobEffects.VOIDNESS.get())
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreUsefulThingsModMobEffects.LIGHTNESS.get())));
 	}
 }

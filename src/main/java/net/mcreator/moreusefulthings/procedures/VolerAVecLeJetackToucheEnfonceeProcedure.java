@@ -9,6 +9,6 @@ public class VolerAVecLeJetackToucheEnfonceeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity).getPersistentData().m_128379_("jetpack", (true));
+		entity.getPersistentData().m_128379_("jetpack", true);
 	}
 }

@@ -9,6 +9,6 @@ public class VolerAVecLeJetackToucheRelacheeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity).getPersistentData().m_128379_("jetpack", (false));
+		entity.getPersistentData().m_128379_("jetpack", false);
 	}
 }
