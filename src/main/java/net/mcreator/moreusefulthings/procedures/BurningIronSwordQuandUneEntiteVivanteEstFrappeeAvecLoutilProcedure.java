@@ -23,10 +23,9 @@ public class BurningIronSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
 				// Removes one item of the same type from the whole inventory, including the
 				// crafting grid. It may not be the stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -13,13 +13,10 @@ public class CooldownEnderPearlProcedure {
 		// that has the capability.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-		{
-			boolean _setval = true;
-			// If the capability is absent, nothing is set or synced.
-			entity.getCapability(MoreUsefulThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.follow_ender_pearl_tp = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// If the capability is absent, nothing is set or synced.
+		entity.getCapability(MoreUsefulThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.follow_ender_pearl_tp = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -10,14 +10,11 @@ public class NoDamageEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedur
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Servers move players through their connection, so for a ServerPlayer the position is
-			// also sent to the client.
-			_ent.m_6021_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Servers move players through their connection, so for a ServerPlayer the position is
+		// also sent to the client.
+		entity.m_6021_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		entity.f_19789_ = 0;
 	}
 }

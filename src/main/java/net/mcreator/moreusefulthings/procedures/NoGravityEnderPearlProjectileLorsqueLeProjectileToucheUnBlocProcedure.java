@@ -16,14 +16,11 @@ public class NoGravityEnderPearlProjectileLorsqueLeProjectileToucheUnBlocProcedu
 		if (entity == null || immediatesourceentity == null)
 			return;
 		immediatesourceentity.getPersistentData().m_128347_("temps2", 0);
-		{
-			Entity _ent = entity;
-			// Moves the thrower to the projectile's coordinates; a ServerPlayer also gets its
-			// connection updated.
-			_ent.m_6021_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the thrower to the projectile's coordinates; a ServerPlayer also gets its
+		// connection updated.
+		entity.m_6021_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		entity.f_19789_ = 0;
 		// This damage is applied after fall distance is cleared, so the only hurt taken is this
 		// fixed amount.

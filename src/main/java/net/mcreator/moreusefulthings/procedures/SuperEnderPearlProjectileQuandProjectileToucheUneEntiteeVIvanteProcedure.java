@@ -15,23 +15,13 @@ public class SuperEnderPearlProjectileQuandProjectileToucheUneEntiteeVIvanteProc
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// These shooter coordinates are declared but never used.
-		double xtireur = 0;
-		double ytireur = 0;
-		double ztireur = 0;
-		double xcible = 0;
-		double ycible = 0;
-		double zcible = 0;
-		xcible = entity.m_20185_();
-		ycible = entity.m_20186_();
-		zcible = entity.m_20189_();
-		{
-			Entity _ent = sourceentity;
-			_ent.m_6021_(xcible, ycible, zcible);
-			// A ServerPlayer also has the move sent through its connection so the client follows.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(xcible, ycible, zcible, _ent.m_146908_(), _ent.m_146909_());
-		}
+		double xcible = entity.m_20185_();
+		double ycible = entity.m_20186_();
+		double zcible = entity.m_20189_();
+		sourceentity.m_6021_(xcible, ycible, zcible);
+		// A ServerPlayer also has the move sent through its connection so the client follows.
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(xcible, ycible, zcible, sourceentity.m_146908_(), sourceentity.m_146909_());
 		entity.f_19789_ = 0;
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 10);
 	}
