@@ -21,17 +21,13 @@ public class BurnCommand {
 		event.getDispatcher().register(Commands.m_82127_("burn").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91460_())
 				.then(Commands.m_82129_("BurnTime", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A console or command block source has no entity, so a fake player stands in
 					// before the call below.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();
-					// The procedure reads Selector and BurnTime from the context itself; x, y, z
-					// and world are computed here but not passed.
+					// The procedure reads Selector and BurnTime from the context itself.
 					BurnCommandProcedureProcedure.execute(arguments);
 					return 0;
 				}))));

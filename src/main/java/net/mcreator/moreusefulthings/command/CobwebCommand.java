@@ -21,9 +21,6 @@ public class CobwebCommand {
 		event.getDispatcher().register(Commands.m_82127_("cobweb").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91460_())
 				.then(Commands.m_82129_("Time", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Falls back to a fake player when the source has no entity, so the call below
 					// never sees null.

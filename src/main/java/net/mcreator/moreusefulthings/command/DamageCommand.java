@@ -20,9 +20,6 @@ public class DamageCommand {
 		event.getDispatcher().register(Commands.m_82127_("damage").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91460_())
 				.then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player replaces a missing source entity before the call below.
 					if (entity == null)

@@ -23,9 +23,6 @@ public class ExplodeCommand {
 						Commands.m_82127_("explode").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("coordonates", BlockPosArgument.m_118239_())
 								.then(Commands.m_82129_("ExplosionPower", DoubleArgumentType.doubleArg()).then(Commands.m_82127_("break").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// Sources without an entity get a fake player before the call
 									// below.
@@ -39,9 +36,6 @@ public class ExplodeCommand {
 									return 0;
 								})).then(Commands.m_82127_("destroy").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
@@ -50,9 +44,6 @@ public class ExplodeCommand {
 									return 0;
 								})).then(Commands.m_82127_("none").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);

@@ -17,9 +17,6 @@ public class ExtinguishCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("extinguish").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91460_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in when the source has no entity.
 					if (entity == null)

@@ -22,9 +22,6 @@ public class FoodCommand {
 				.register(
 						Commands.m_82127_("food").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91470_()).then(Commands.m_82127_("get").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A fake player replaces a missing source entity before the call
 							// below.
@@ -37,9 +34,6 @@ public class FoodCommand {
 							return 0;
 						})).then(Commands.m_82127_("set").then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg(0, 20)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -48,9 +42,6 @@ public class FoodCommand {
 							return 0;
 						}))).then(Commands.m_82127_("add").then(Commands.m_82129_("Number2", DoubleArgumentType.doubleArg(-20, 20)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);

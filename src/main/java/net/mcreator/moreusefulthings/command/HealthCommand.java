@@ -22,9 +22,6 @@ public class HealthCommand {
 				.register(
 						Commands.m_82127_("health").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Selector", EntityArgument.m_91449_()).then(Commands.m_82127_("get").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity get a fake player before the call below.
 							if (entity == null)
@@ -34,9 +31,6 @@ public class HealthCommand {
 							return 0;
 						})).then(Commands.m_82127_("set").then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -45,9 +39,6 @@ public class HealthCommand {
 							return 0;
 						}))).then(Commands.m_82127_("add").then(Commands.m_82129_("Number2", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);

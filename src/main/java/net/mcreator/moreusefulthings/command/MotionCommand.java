@@ -22,9 +22,6 @@ public class MotionCommand {
 				.then(Commands.m_82129_("vx", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("vy", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("vz", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A fake player replaces a missing source entity before the call
 							// below.
