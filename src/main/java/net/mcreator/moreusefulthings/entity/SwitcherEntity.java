@@ -1,7 +1,7 @@
 package net.mcreator.moreusefulthings.entity;
 
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModItems;
-import net.mcreator.moreusefulthings.procedures.TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.mcreator.moreusefulthings.procedures.SwitcherLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,6 +14,6 @@ public class SwitcherEntity extends ItemProjectileEntity {
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
+		SwitcherLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
 	}
 }

@@ -49,11 +49,11 @@ import net.mcreator.moreusefulthings.item.PoisonsyringeItem;
 import net.mcreator.moreusefulthings.item.SpawnStoneItem;
 import net.mcreator.moreusefulthings.item.SuperEnderPearlItem;
 import net.mcreator.moreusefulthings.item.SuperEnderPearlProjectileItem;
+import net.mcreator.moreusefulthings.item.SwitcherItem;
 import net.mcreator.moreusefulthings.item.SwitchitemItem;
 import net.mcreator.moreusefulthings.item.SyringeItem;
 import net.mcreator.moreusefulthings.item.TeleportationWandItem;
 import net.mcreator.moreusefulthings.item.TeleportationWandProjectileItem;
-import net.mcreator.moreusefulthings.item.TestItem;
 import net.mcreator.moreusefulthings.item.VoidStoneItem;
 import net.mcreator.moreusefulthings.item.VoidSwordItem;
 import net.mcreator.moreusefulthings.item.WrenchItem;
@@ -132,11 +132,11 @@ public class MoreUsefulThingsModItems {
 	public static final RegistryObject<Item> NO_DAMAGE_ENDER_PEARL = REGISTRY.register("no_damage_ender_pearl", () -> new NoDamageEnderPearlItem());
 	public static final RegistryObject<Item> NO_DAMAGE_ENDER_PEARL_PROJECTILE = REGISTRY.register("no_damage_ender_pearl_projectile", () -> new NoDamageEnderPearlProjectileItem());
 	/**
-	 * The registry name and the class name differ here and in a few other entries, such as
+	 * The registry name and the class name differ in a few entries, such as
 	 * teleportation_stone, heart_amulet and infinite_apple. The string is the id the game uses,
 	 * and the class only supplies behaviour.
 	 */
-	public static final RegistryObject<Item> SWITCHER = REGISTRY.register("switcher", () -> new TestItem());
+	public static final RegistryObject<Item> SWITCHER = REGISTRY.register("switcher", () -> new SwitcherItem());
 	public static final RegistryObject<Item> SWITCH = REGISTRY.register("switch", () -> new SwitchitemItem());
 	public static final RegistryObject<Item> UNBREAKABLE_INVISIBLE_BLOCK = block(MoreUsefulThingsModBlocks.UNBREAKABLE_INVISIBLE_BLOCK);
 	public static final RegistryObject<Item> BREAKABLE_INVISIBLE_BLOCK = block(MoreUsefulThingsModBlocks.BREAKABLE_INVISIBLE_BLOCK);

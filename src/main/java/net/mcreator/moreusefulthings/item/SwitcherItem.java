@@ -5,8 +5,8 @@ import net.mcreator.moreusefulthings.entity.SwitcherEntity;
 import net.mcreator.moreusefulthings.init.MoreUsefulThingsModEntities;
 import net.minecraft.world.level.Level;
 
-public class TestItem extends RangedItem {
-	public TestItem() {
+public class SwitcherItem extends RangedItem {
+	public SwitcherItem() {
 		super(16, 0);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Swaps the positions of the shooter and the hit entity.
  */
-public class TestLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
+public class SwitcherLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
